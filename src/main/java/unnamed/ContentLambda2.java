@@ -1,0 +1,82 @@
+package unnamed;
+
+import dev.pranav.reef.R;
+
+/**
+ * Holds one composable body per kind: 0 is the title, 1 the subtitle, 2 the leading icon, and any
+ * other value the trailing icon.
+ */
+public final class ContentLambda2 implements ComposableFunction2 {
+    public final int kind;
+    public final IconLabelItem state;
+
+    public ContentLambda2(IconLabelItem state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // The low bits of changed decide whether the body can be skipped. When it is
+                // skipped, skipToGroupEnd must still be called so the composer stays aligned with
+                // its group structure.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The typography is read from the composition local, so the style follows the
+                    // current theme.
+                    TextComposable.text(this.state.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).titleStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text(this.state.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The icon size is fixed at 36 and its tint comes from the current color
+                    // scheme's accent color.
+                    IconComposable.icon(this.state.icon, null, SizeModifiers.size(BaseModifier.INSTANCE, 36.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).accentColor, composer, 432, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The trailing icon is shown for every entry except the app blocking one
+                    if (!ObjectChecks.areEqual(this.state.title, StringResources.stringResource(R.string.app_blocking, composer))) {
+                        // Each branch opens and closes a group under its own key, so the composer
+                        // can tell which branch ran last time. The empty group in the else branch
+                        // keeps that structure even when nothing is drawn.
+                        composer.startGroup(-1337956892);
+                        IconComposable.icon(IconVectors.trailingIcon(), null, null, 0L, composer, 48, 12);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1337762770);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

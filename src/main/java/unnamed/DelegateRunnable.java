@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Every kind does the same thing: it invokes the action once. Kind only distinguishes instances.
+ */
+public final class DelegateRunnable implements Runnable {
+    public final int kind;
+    public final Lambda0 action;
+
+    public DelegateRunnable(int kind, Lambda0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                this.action.invoke();
+                return;
+            }
+            case 1: {
+                this.action.invoke();
+                return;
+            }
+            case 2: {
+                this.action.invoke();
+                return;
+            }
+            default: {
+                this.action.invoke();
+                return;
+            }
+        }
+    }
+}

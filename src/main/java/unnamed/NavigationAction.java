@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.pranav.reef.MainActivity;
+
+import java.util.Iterator;
+
+/**
+ * index picks the action: 0–3 and 5 navigate to a destination, 4 and 6–8 all call navigator.b(), 9
+ * updates an enabled state, and any other index builds a km1.
+ */
+public final class NavigationAction implements vq0 {
+    public final int index;
+    public final em1 navigator;
+
+    public NavigationAction(int index, em1 navigator) {
+        this.index = index;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0: {
+                int ignored = MainActivity.H;
+                em1.a(navigator, oa2.INSTANCE, null, 6);
+                return f13.a;
+            }
+            case 1: {
+                int ignored = MainActivity.H;
+                em1.a(navigator, pa2.INSTANCE, null, 6);
+                return f13.a;
+            }
+            case 2: {
+                int ignored = MainActivity.H;
+                em1.a(navigator, ma2.INSTANCE, null, 6);
+                return f13.a;
+            }
+            case 3: {
+                int ignored = MainActivity.H;
+                em1.a(navigator, qa2.INSTANCE, null, 6);
+                return f13.a;
+            }
+            case 4: {
+                int ignored = MainActivity.H;
+                navigator.b();
+                return f13.a;
+            }
+            case 5: {
+                int ignored = MainActivity.H;
+                em1.a(navigator, new ga2(null), null, 6);
+                return f13.a;
+            }
+            case 6: {
+                int ignored = MainActivity.H;
+                navigator.b();
+                return f13.a;
+            }
+            case 7: {
+                int ignored = MainActivity.H;
+                navigator.b();
+                return f13.a;
+            }
+            case 8: {
+                int ignored = MainActivity.H;
+                navigator.b();
+                return f13.a;
+            }
+            case 9: {
+                // Enabled only when navigator.g is set and more than one entry has an f that is
+                // not an xl1. For example, two entries whose f values are not xl1 give a count of
+                // 2, so enabled is true.
+                hq1 enabledState = navigator.f;
+                boolean shouldCount = navigator.g;
+                boolean enabled = false;
+                if (shouldCount) {
+                    xj entries = navigator.b.f;
+                    int count;
+                    if (entries == null || !entries.isEmpty()) {
+                        Iterator it = entries.iterator();
+                        int counted = 0;
+                        while (it.hasNext()) {
+                            gl1 entry = (gl1) it.next();
+                            // If the count passes Integer.MAX_VALUE it wraps to negative, and an
+                            // ArithmeticException is thrown instead.
+                            if (!(entry.f instanceof xl1) && (counted = counted + 1) < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                        count = counted;
+                    } else {
+                        count = 0;
+                    }
+                    if (count > 1) {
+                        enabled = true;
+                    }
+                }
+                enabledState.e(enabled);
+                return f13.a;
+            }
+            default: {
+                // Returns a new km1 instead of f13.a. context and graph must be non-null, or
+                // getClass() throws NullPointerException.
+                Context context = navigator.a;
+                cn1 graph = navigator.b.s;
+                context.getClass();
+                graph.getClass();
+                return new km1();
+            }
+        }
+    }
+}

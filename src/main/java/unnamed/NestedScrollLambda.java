@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Routes each call by functionId, with the receiver supplied at construction. Id 0 runs composable
+ * content; every other id launches a nested-scroll dispatch.
+ */
+public final class NestedScrollLambda extends FunctionReferenceBase implements Lambda2 {
+    public final int functionId;
+
+    public NestedScrollLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+        this.functionId = functionId;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.functionId) {
+            case 0: {
+                CompositionComposer composer = (CompositionComposer) first;
+                // The second argument is the composer's changed-flags value, boxed as a Number.
+                int changed = ((Number) second).intValue();
+                ((ContentBlock) this.receiver).invokeContent(changed, composer);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                long velocity = ((PackedVelocity) first).packedValue;
+                ContinuationRef continuation = (ContinuationRef) second;
+                NestedScrollNode node = (NestedScrollNode) this.receiver;
+                // The scope comes from the dispatcher's scope provider and is null until the
+                // dispatcher is attached. Without a scope, no block is launched.
+                CoroutineScopeRef scope = (CoroutineScopeRef) ((Lambda0) (ScopeSupplier) node.dispatcher.scopeProvider).invoke();
+                UnitValue result;
+                if (scope != null) {
+                    CoroutineLaunch.launch(scope, null, null, new ScrollDispatchBlock(node, velocity, null, 1), 3);
+                    result = UnitValue.INSTANCE;
+                } else {
+                    Errors.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
+                    result = null;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * All four values start at 0. Every getter reads the current state value, so a new value set on
+ * valueState is seen by the next read.
+ */
+public final class PaddingValuesState implements nt1 {
+
+    public final hv1 valueState = yu1.B(new pt1(0.0F, 0.0F, 0.0F, 0.0F));
+
+    public PaddingValuesState() {
+    }
+
+    @Override
+    public final float a(p21 layoutDirection) {
+        return ((nt1) this.valueState.getValue()).a(layoutDirection);
+    }
+
+    @Override
+    public final float b(p21 layoutDirection) {
+        return ((nt1) this.valueState.getValue()).b(layoutDirection);
+    }
+
+    @Override
+    public final float c() {
+        return ((nt1) this.valueState.getValue()).c();
+    }
+
+    @Override
+    public final float d() {
+        return ((nt1) this.valueState.getValue()).d();
+    }
+}

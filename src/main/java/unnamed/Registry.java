@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Store addressed by String keys; contains checks a value, not a key.
+ */
+public interface Registry {
+    yh create(String key, vq0 valueProvider);
+
+    boolean contains(Object value);
+
+    Map snapshot();
+
+    Object get(String key);
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import dev.pranav.reef.R;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders a padded column: a header row with a title and two range buttons, a 12-unit spacer, then
+ * either a "no usage" box or a usage chart built from entries.
+ */
+public final class UsageHistoryContent implements lr0 {
+    public final List entries;
+    public final int rangeDays;
+    public final gr0 onRangeChanged;
+    public final DateTimeFormatter dateFormatter;
+    public final st chartStyle;
+
+    public UsageHistoryContent(List entries, int rangeDays, DateTimeFormatter dateFormatter, st chartStyle, gr0 onRangeChanged, boolean showLabels) {
+        this.entries = entries;
+        this.rangeDays = rangeDays;
+        this.dateFormatter = dateFormatter;
+        this.chartStyle = chartStyle;
+        this.onRangeChanged = onRangeChanged;
+        this.showLabels = showLabels;
+    }
+
+    public final boolean showLabels;
+
+    @Override
+    public final Object d(Object receiver, Object composerObj, Object flags) {
+        tz scope = (tz) receiver;
+        u20 composer = (u20) composerObj;
+        int changed = ((Number) flags).intValue();
+        scope.getClass();
+        // The body runs only when composer.R allows it. Otherwise U() skips the group and nothing
+        // below is emitted for this call.
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            gh1 modifier = gh1.a;
+            jh1 paddedModifier = sa3.E(modifier, 16.0f);
+            sz columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.internal.a columnLocals = composer.l();
+            jh1 columnModifier = bs.S(composer, paddedModifier);
+            k20.c.getClass();
+            h30 nodeFactory = j20.b;
+            // Each node opened with d0 is closed by a matching q(true) in reverse order: the
+            // button row first, then the header row, then this column last. Keep that pairing
+            // balanced when adding or removing nodes.
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            pd policySetter = j20.f;
+            iw1.y(composer, policySetter, columnPolicy);
+            pd localsSetter = j20.e;
+            iw1.y(composer, localsSetter, columnLocals);
+            pd hashSetter = j20.g;
+            iw1.p(composer, hashCode, hashSetter);
+            x6 hashApplier = j20.h;
+            iw1.x(composer, hashApplier);
+            pd modifierSetter = j20.d;
+            iw1.y(composer, modifierSetter, columnModifier);
+            jh1 fullWidth = gi2.c(modifier, 1.0f);
+            v72 rowPolicy = u72.a(y83.g, wh0.p, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.internal.a rowLocals = composer.l();
+            jh1 rowModifier = bs.S(composer, fullWidth);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            iw1.y(composer, policySetter, rowPolicy);
+            iw1.y(composer, localsSetter, rowLocals);
+            ls1.u(rowHash, composer, hashSetter, composer, hashApplier);
+            iw1.y(composer, modifierSetter, rowModifier);
+            // A rangeDays of 0 shows the last-7-days title; any other value shows the
+            // usage-history title.
+            String title = ls1.j(composer, this.rangeDays == 0 ? 1030525576 : 1030526976, this.rangeDays == 0 ? R.string.last_7_days : R.string.usage_history, composer, false);
+            ot2 titleStyle = ((yz2) composer.j(a03.a)).h;
+            xs2.b(title, null, 0L, 0L, zp0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            v72 buttonRowPolicy = u72.a(y83.a, wh0.o, composer, 0);
+            int buttonRowHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.internal.a buttonRowLocals = composer.l();
+            jh1 buttonRowModifier = bs.S(composer, modifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            iw1.y(composer, policySetter, buttonRowPolicy);
+            iw1.y(composer, localsSetter, buttonRowLocals);
+            ls1.u(buttonRowHash, composer, hashSetter, composer, hashApplier);
+            iw1.y(composer, modifierSetter, buttonRowModifier);
+            jh1 firstButtonSize = gi2.h(modifier, 32.0f);
+            // The click action is cached in the composer slot. It is rebuilt only when the
+            // callback or rangeDays changes, or when the slot still holds the empty marker n20.a.
+            boolean firstChanged = composer.f(this.onRangeChanged) | composer.d(this.rangeDays);
+            gr0 callback = this.onRangeChanged;
+            int range = this.rangeDays;
+            Object firstAction = composer.M();
+            sj empty = n20.a;
+            if (firstChanged || firstAction == empty) {
+                firstAction = new m80(range, 2, callback);
+                composer.k0(firstAction);
+            }
+            // The third argument here is showLabels, while the second button's is derived from
+            // rangeDays.
+            y83.i((vq0) firstAction, firstButtonSize, this.showLabels, null, null, jq.W(-1993170526, new nc1(4, this.showLabels), composer), composer, 1572912, 56);
+            int labelRange = this.rangeDays;
+            // True only for a negative rangeDays; 0 or any positive range gives false.
+            boolean secondEnabled = labelRange < 0;
+            int actionRange = this.rangeDays;
+            jh1 secondButtonSize = gi2.h(modifier, 32.0f);
+            boolean secondChanged = composer.f(this.onRangeChanged) | composer.d(this.rangeDays);
+            gr0 secondCallback = this.onRangeChanged;
+            Object secondAction = composer.M();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new m80(actionRange, 0, secondCallback);
+                composer.k0(secondAction);
+            }
+            y83.i((vq0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new g70(labelRange, 1), composer), composer, 1572912, 56);
+            composer.q(true);
+            composer.q(true);
+            xw1.e(composer, gi2.d(modifier, 12.0f));
+            List list = this.entries;
+            // The chart is shown only when at least one entry has positive usage.
+            boolean hasUsage = false;
+            if (!list.isEmpty()) {
+                Iterator usageIterator = list.iterator();
+                while (usageIterator.hasNext()) {
+                    if (((hu0) usageIterator.next()).b > 0.0) {
+                        hasUsage = true;
+                        break;
+                    }
+                }
+            }
+            // An empty list takes this branch, and so does a list whose entries all have b of zero
+            // or less.
+            if (!hasUsage) {
+                // a0 and q(false) bracket each branch as its own group, with a different key for
+                // the empty branch and the chart branch.
+                composer.a0(-885626812);
+                // Same full width and 140-unit height as the chart, so switching branches keeps
+                // the section the same size.
+                jh1 boxModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
+                te1 boxPolicy = zo.d(wh0.j, false);
+                int boxHash = Long.hashCode(composer.T);
+                androidx.compose.runtime.internal.a boxLocals = composer.l();
+                jh1 boxContentModifier = bs.S(composer, boxModifier);
+                k20.c.getClass();
+                h30 boxFactory = j20.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.n0();
+                }
+                iw1.y(composer, j20.f, boxPolicy);
+                iw1.y(composer, j20.e, boxLocals);
+                iw1.p(composer, boxHash, j20.g);
+                iw1.x(composer, j20.h);
+                iw1.y(composer, j20.d, boxContentModifier);
+                String emptyText = kw1.x(R.string.no_usage_data, composer);
+                ot2 bodyStyle = ((yz2) composer.j(a03.a)).k;
+                xs2.b(emptyText, null, ((sy) composer.j(uy.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(-886592648);
+                jh1 chartModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
+                List chartEntries = this.entries;
+                int chartRange = this.rangeDays;
+                DateTimeFormatter formatter = this.dateFormatter;
+                // The label provider is recreated when entries, rangeDays or dateFormatter change,
+                // so the labels stay in step with the plotted points.
+                boolean chartChanged = composer.h(chartEntries) | composer.d(chartRange) | composer.h(formatter);
+                Object labelProvider = composer.M();
+                if (chartChanged || labelProvider == empty) {
+                    labelProvider = new n80(chartEntries, chartRange, formatter);
+                    composer.k0(labelProvider);
+                }
+                tu provider = (tu) labelProvider;
+                List<hu0> values = this.entries;
+                // One point per entry, in list order, with b narrowed from double to float. For
+                // example, 3600.5 survives unchanged, but very large or very precise values may
+                // round.
+                ArrayList points = new ArrayList(hy.W(values, 10));
+                Iterator iterator = values.iterator();
+                while (iterator.hasNext()) {
+                    points.add(Float.valueOf((float) ((hu0) iterator.next()).b));
+                }
+                kw1.f(this.chartStyle, chartModifier, 0.0f, 0.0f, provider, null, null, null, points, null, composer, 48, 748);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return f13.a;
+    }
+}
