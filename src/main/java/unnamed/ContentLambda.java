@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposableFunction2 {
    public final int kind;
    public final long packedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierBlock implements ComposableFunction2 {
     public final Modifier modifier;
     public final float thickness;

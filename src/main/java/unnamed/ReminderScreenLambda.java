@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import dev.pranav.reef.R;
 
 import java.time.DayOfWeek;

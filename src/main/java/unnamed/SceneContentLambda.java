@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes owner to the shared scene content. Any other kind shows the owner's title text.
  */

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin's Function1 (the same thing as Function1).
+package unnamed;
+
+public interface SingleArgFunction extends Function1 {
+}
