@@ -11,6 +11,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.work.impl.WorkDatabase;
 
+import kotlin.jvm.internal.Ref;
+
 import dev.pranav.reef.MainActivity;
 
 import java.time.DayOfWeek;
@@ -24,7 +26,7 @@ import java.util.UUID;
  * One callable per actionId. What first and second hold, and what invoke returns, depend on the
  * id.
  */
-public final class ActionCallable implements Lambda0 {
+public final class ActionCallable implements ClickAction {
     public final int actionId;
     public final Object first;
     public final Object second;
@@ -112,7 +114,7 @@ public final class ActionCallable implements Lambda0 {
                 return new ItemListScope(listState, range, provider);
             }
             case 22: {
-                ((ValueRef) this.first).value = BlockRunner.run((SuspendBlock) this.second, DispatcherContext.INSTANCE);
+                ((Ref.ObjectRef) this.first).element = BlockRunner.run((SuspendBlock) this.second, DispatcherContext.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -143,13 +145,13 @@ public final class ActionCallable implements Lambda0 {
             }
             case 17: {
                 MutableValue schedules = (MutableValue) this.first;
-                ScheduleItem removed = (ScheduleItem) this.second;
+                FocusSchedule removed = (FocusSchedule) this.second;
                 Iterable current = (List) schedules.getValue();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : current) {
                     // Matching is by id, so every item sharing the removed id is dropped. A new
                     // list is set rather than the old one being mutated.
-                    if (!Checks.areEqual(((ScheduleItem) item).id, removed.id)) {
+                    if (!Checks.areEqual(((FocusSchedule) item).id, removed.id)) {
                         remaining.add(item);
                     }
                 }
@@ -257,7 +259,7 @@ public final class ActionCallable implements Lambda0 {
             case 12: {
                 WorkManagerHost workManager = (WorkManagerHost) this.first;
                 UUID id = (UUID) this.second;
-                TransactionDatabase database = workManager.workDatabase;
+                WorkDatabase database = workManager.workDatabase;
                 database.getClass();
                 database.runInTransaction(new WorkTaskRunnable(1, workManager, id));
                 SchedulerDispatch.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
@@ -381,7 +383,7 @@ public final class ActionCallable implements Lambda0 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ((ValueRef) this.first).value = ((Lambda0) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((Lambda0) this.second).invoke();
                 return UnitValue.INSTANCE;
             }
             case 0: {

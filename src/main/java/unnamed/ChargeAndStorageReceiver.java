@@ -15,6 +15,8 @@ import dev.pranav.reef.MainActivity;
  * any other value updates MainActivity. The target must match the role or the cast throws.
  */
 public final class ChargeAndStorageReceiver extends BroadcastReceiver {
+    /** The timer broadcast that type 2 (MainActivity) receives, with the extras read below. */
+    public static final String ACTION_TIMER_UPDATE = "dev.pranav.reef.TIMER_UPDATE";
     public final int type;
     public final Object target;
 

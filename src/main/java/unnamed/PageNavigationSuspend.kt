@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // `$case` memilih blok coroutine yang dijalankan untuk PageSource
-class PageNavigationSuspend(
+internal class PageNavigationSuspend(
     val state: PageSource,
     completion: Continuation<Any?>?,
     val `$case`: Int

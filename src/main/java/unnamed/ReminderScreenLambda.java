@@ -57,7 +57,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                // recomposition.
                Object manualCallback = c.rememberedValue();
                if (manualCallback == empty) {
-                  manualCallback = new StateUpdateLambda(state, 6);
+                  manualCallback = new StateSetter((mk1) state, 6);
                   c.updateRememberedValue(manualCallback);
                }
                RadioOption.button(manualSelected, (ValueCallback) manualCallback, manualModifier, false, leadingShapes, null, null, null, ColorTokens.labelManual, c, 48);
@@ -66,7 +66,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                Modifier dailyModifier = scope.itemModifier();
                Object dailyCallback = c.rememberedValue();
                if (dailyCallback == empty) {
-                  dailyCallback = new StateUpdateLambda(state, 7);
+                  dailyCallback = new StateSetter((mk1) state, 7);
                   c.updateRememberedValue(dailyCallback);
                }
                RadioOption.button(dailySelected, (ValueCallback) dailyCallback, dailyModifier, false, middleShapes, null, null, null, ColorTokens.labelDaily, c, 48);
@@ -75,7 +75,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                Modifier weeklyModifier = scope.itemModifier();
                Object weeklyCallback = c.rememberedValue();
                if (weeklyCallback == empty) {
-                  weeklyCallback = new StateUpdateLambda(state, 8);
+                  weeklyCallback = new StateSetter((mk1) state, 8);
                   c.updateRememberedValue(weeklyCallback);
                }
                RadioOption.button(weeklySelected, (ValueCallback) weeklyCallback, weeklyModifier, false, trailingShapes, null, null, null, ColorTokens.labelWeekly, c, 48);
@@ -168,7 +168,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                   boolean dayChanged = c.changed(day.ordinal());
                   Object onClick = c.rememberedValue();
                   if (dayChanged || onClick == empty) {
-                     onClick = new BoundAction(16, day, state);
+                     onClick = new ActionCallable(16, day, state);
                      c.updateRememberedValue(onClick);
                   }
                   ClickAction toggle = (ClickAction) onClick;

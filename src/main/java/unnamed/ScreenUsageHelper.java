@@ -38,9 +38,9 @@ import java.util.Set;
  * usage-query methods are static and read no instance state.
  */
 public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, TextBoundaryFinder, NodeStateCallback, WindowMetricsSource, FloatDecaySpec, StateHandler, FlingSpec, HorizontalArrangement, VerticalArrangement {
-    public static final Checks ZERO_DP;
+    public static final KindedInstance ZERO_DP;
     public static final ScreenUsageHelper START_ALIGNMENT;
-    public static final Checks ZERO_FLOAT_HOLDER;
+    public static final KindedInstance ZERO_FLOAT_HOLDER;
     public static final ScreenUsageHelper END_ALIGNMENT;
     public static final ScreenUsageHelper CENTER_ALIGNMENT;
     public static final ScreenUsageHelper TOP_ALIGNMENT;
@@ -82,7 +82,7 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
      * The context is only null-checked and never used. There is no package filter, so the map
      * holds every package with a positive total, in milliseconds.
      */
-    public static LinkedHashMap getScreenUsage(final Context context, final UsageStatsManager usageStatsManager, final long n, final long n2) {
+    public static LinkedHashMap<String, Long> getScreenUsage(final Context context, final UsageStatsManager usageStatsManager, final long n, final long n2) {
         context.getClass();
         usageStatsManager.getClass();
         return fetchUsage(usageStatsManager, n, n2, null);
@@ -581,9 +581,9 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
     }
 
     static {
-        ZERO_DP = new Checks(0);
+        ZERO_DP = new KindedInstance(0);
         START_ALIGNMENT = new ScreenUsageHelper(2);
-        ZERO_FLOAT_HOLDER = new Checks(3);
+        ZERO_FLOAT_HOLDER = new KindedInstance(3);
         END_ALIGNMENT = new ScreenUsageHelper(4);
         CENTER_ALIGNMENT = new ScreenUsageHelper(5);
         TOP_ALIGNMENT = new ScreenUsageHelper(6);

@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowRenderer {
     public final Path shadowPath = new Path();
 
@@ -12,9 +14,9 @@ public final class ShadowRenderer {
     public final Paint shadowPaint = new Paint();
 
     // Shadow colors
-    public final int spotShadowColor = ColorUtils.withAlpha(Color.BLACK, 0x44);
-    public final int ambientShadowColor = ColorUtils.withAlpha(Color.BLACK, 0x14);
-    public final int transparentColor = ColorUtils.withAlpha(Color.BLACK, 0x00);
+    public final int spotShadowColor = ColorUtils.setAlphaComponent(Color.BLACK, 0x44);
+    public final int ambientShadowColor = ColorUtils.setAlphaComponent(Color.BLACK, 0x14);
+    public final int transparentColor = ColorUtils.setAlphaComponent(Color.BLACK, 0x00);
 
     public final Paint ambientPaint;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 formats a minute count through Resources. Any other kind turns an index into a label from
  * a list.
  */
-public final class TimeAxisFormatter implements AxisValueFormatter {
+public class TimeAxisFormatter implements AxisValueFormatter {
     public final int kind;
     public final Object data;
 

@@ -16,8 +16,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// withContext with the continuation passed by hand, as the state machine below does: at run time a
+// suspend function reference is a function taking the continuation as its last argument.
+private val withContextRef: suspend (kotlin.coroutines.CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext
+private fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, completion: Continuation<*>) =
+    (withContextRef as (Any?, Any?, Any?) -> Any?)(context, block, completion)
+
 // `$case` memilih blok coroutine yang dijalankan untuk WeekViewModel
-class WeekStatsLoader(
+internal class WeekStatsLoader(
     val viewModel: WeekViewModel, completion: Continuation<Any?>?,
     val `$case`: Int
 ) : SuspendLambda(2, completion),
@@ -283,7 +289,7 @@ class WeekStatsLoader(
                     val scope = viewModel.viewModelScope
                     // Case 1 is launched on Default in viewModelScope and is not awaited. It runs
                     // alongside applying the bars and may finish before or after it.
-                    scope.launch(Dispatchers.Default, block = WeekStatsLoader(viewModel, null, 1))
+                    scope.launch(Dispatchers.Default, block = WeekStatsLoader(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
                     val task = ApplyResultTask(viewModel, bars, null, 2)
                     this.label = 1
                     val assemble: Any? =

@@ -1,0 +1,13 @@
+package unnamed;
+
+// The chart mode state, read as a ChartMode.
+public final class ChartModeState extends hv1 {
+    public ChartModeState() {
+        super(ChartMode.VOLUME);
+    }
+
+    @Override
+    public ChartMode getValue() {
+        return (ChartMode) super.getValue();
+    }
+}

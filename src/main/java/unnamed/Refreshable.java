@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list screen that reloads what it shows. */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// The week the bars show: 0 ends today, -1 is the week before, and so on.
+public final class WeekState extends ev1 {
+    public WeekState() {
+        super(0L);
+    }
+
+    public int offset() {
+        return (int) getLongValue();
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+// The statistics screen's model, filled by WeekStatsLoader's blocks: 0 loads the last 7 days'
+// app list once (todayUsage), 1 the earlier-week flag, 2 the app list for the range, 3 the bars.
+public class WeekViewModel extends ViewModel {
+    public final Context context;
+    public final UsageStatsManager usageStatsManager;
+    // This app's own package, left out of the bars.
+    public final String excludedPackage;
+    public final WeekState weekState = new WeekState();
+    public final hv1 dateRangeState = yu1.B(DateRange.TODAY);
+    // A day's time in milliseconds; it replaces dateRangeState while set.
+    public final hv1 customDate = yu1.B(null);
+    public final ChartModeState chartModeState = new ChartModeState();
+    public final hv1 loading = yu1.B(false);
+    public final hv1 weekBars = yu1.B(Collections.emptyList());
+    public final hv1 earlierWeek = yu1.B(false);
+    public final hv1 apps = yu1.B(Collections.emptyList());
+    public final hv1 selectedDay = yu1.B(null);
+    public volatile List<dj> todayUsage = Collections.emptyList();
+    public volatile boolean loaded;
+    private Job weekJob, appsJob;
+
+    public WeekViewModel(Context context) {
+        Context app = context.getApplicationContext();
+        this.context = app != null ? app : context;
+        usageStatsManager = (UsageStatsManager) this.context.getSystemService(Context.USAGE_STATS_SERVICE);
+        excludedPackage = this.context.getPackageName();
+        load();
+        loadWeek();
+    }
+
+    private Job launch(CoroutineContext dispatcher, int block) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT,
+                new WeekStatsLoader(this, null, block));
+    }
+
+    public void load() {
+        launch(EmptyCoroutineContext.INSTANCE, 0);
+    }
+
+    public void loadWeek() {
+        if (weekJob != null) weekJob.cancel(null);
+        weekJob = launch(Dispatchers.getDefault(), 3);
+    }
+
+    public void loadApps() {
+        if (appsJob != null) appsJob.cancel(null);
+        appsJob = launch(Dispatchers.getDefault(), 2);
+    }
+
+    public void shiftWeek(int weeks) {
+        weekState.setValue((long) Math.min(0, weekState.offset() + weeks));
+        selectedDay.setValue(null);
+        loadWeek();
+    }
+
+    public void selectDay(Integer day) {
+        selectedDay.setValue(day);
+    }
+
+    public void setRange(DateRange range) {
+        dateRangeState.setValue(range);
+        customDate.setValue(null);
+        loadApps();
+    }
+
+    // Milliseconds per package to app entries, without this app; a package that is not
+    // installed keeps a bare ApplicationInfo with its name.
+    public List<dj> mergeUsage(Map<String, Long> usage) {
+        PackageManager pm = context.getPackageManager();
+        List<dj> list = new ArrayList<>();
+        for (Map.Entry<String, Long> entry : usage.entrySet()) {
+            if (entry.getKey().equals(excludedPackage) || entry.getValue() <= 0L) continue;
+            ApplicationInfo info;
+            try {
+                info = pm.getApplicationInfo(entry.getKey(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                info = new ApplicationInfo();
+                info.packageName = entry.getKey();
+            }
+            list.add(new dj(info, entry.getValue()));
+        }
+        return list;
+    }
+}

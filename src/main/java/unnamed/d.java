@@ -1,0 +1,21 @@
+package unnamed;
+
+// Restart lambda (kind 3: ComposeUiUtils.TimeRangeTabs): composes the tabs again.
+public final class d implements kr0 {
+    public final int a, b;
+    public final r13 c;
+    public final gr0 e;
+
+    public d(int changed, int kind, r13 timeRange, gr0 onSelect) {
+        a = changed;
+        b = kind;
+        c = timeRange;
+        e = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUiUtils.TimeRangeTabs(c, e, (u20) composer, a | 1);
+        return f13.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// A week button of UsageHistoryContent: kind 2 goes one week back, kind 0 one week forward.
+public final class m80 implements vq0 {
+    public final int a;
+    public final int b;
+    public final gr0 c;
+
+    public m80(int offset, int kind, gr0 onRangeChanged) {
+        a = offset;
+        b = kind;
+        c = onRangeChanged;
+    }
+
+    @Override
+    public final Object a() {
+        c.i(Integer.valueOf(b == 2 ? a - 1 : a + 1));
+        return f13.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+// Content of an app row (kind 0): a clickable row with the app's icon ring, its name, its usage
+// (formatDuration) and a bar whose width is the usage's share of the largest one.
+public final class mi implements lr0 {
+    public final g72 a;
+    public final vq0 b;
+    public final String c;
+    public final dj d;
+    public final k9 e;
+    public final il2 f;
+    public final int g;
+
+    public mi(g72 shape, vq0 onClick, String appName, dj usage, k9 icon, il2 barWidth, int kind) {
+        a = shape;
+        b = onClick;
+        c = appName;
+        d = usage;
+        e = icon;
+        f = barWidth;
+        g = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        u20 c = (u20) composer;
+        float share = ((Number) f.getValue()).floatValue();
+        LinearLayout row = new LinearLayout(c.context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setOnClickListener(v -> b.a());
+        c.startNode(row);
+        ComposeUiUtils.AppIconImage(e, share, c, 0);
+        LinearLayout texts = new LinearLayout(c.context);
+        texts.setOrientation(LinearLayout.VERTICAL);
+        c.startNode(texts);
+        Widgets.text(c, this.c);
+        Widgets.text(c, ComposeUiUtils.formatDuration(c.context, d.c));
+        LinearLayout track = new LinearLayout(c.context);
+        track.setWeightSum(1.0F);
+        c.startNode(track);
+        View bar = new View(c.context);
+        bar.setLayoutParams(new LinearLayout.LayoutParams(0, 8, share));
+        c.emit(bar);
+        c.endNode();
+        c.endNode();
+        c.endNode();
+        return f13.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Restart lambda of ComposeUiUtils.AppUsageRow: composes the row again with the same inputs.
+public final class ni implements kr0 {
+    public final dj a;
+    public final long b;
+    public final vq0 c;
+    public final int d, e, f;
+
+    public ni(dj usage, long maxUsage, vq0 onClick, int index, int count, int changed) {
+        a = usage;
+        b = maxUsage;
+        c = onClick;
+        d = index;
+        e = count;
+        f = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUiUtils.AppUsageRow(a, b, c, d, e, (u20) composer, f | 1);
+        return f13.a;
+    }
+}

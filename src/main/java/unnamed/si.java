@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+// Restart lambda of ComposeUiUtils.TimeUsageSection: composes the section again.
+public final class si implements kr0 {
+    public final long a;
+    public final r13 b;
+    public final List c;
+    public final Integer d;
+    public final vq0 e, f;
+    public final boolean g, h;
+    public final gr0 i;
+    public final vq0 j;
+    public final int k;
+
+    public si(long totalTime, r13 timeRange, List entries, Integer selectedIndex, vq0 onPrevious, vq0 onNext,
+            boolean nextEnabled, boolean previousEnabled, gr0 onSelect, vq0 onClearSelection, int changed) {
+        a = totalTime;
+        b = timeRange;
+        c = entries;
+        d = selectedIndex;
+        e = onPrevious;
+        f = onNext;
+        g = nextEnabled;
+        h = previousEnabled;
+        i = onSelect;
+        j = onClearSelection;
+        k = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUiUtils.TimeUsageSection(a, b, c, d, e, f, g, h, i, j, (u20) composer, k | 1);
+        return f13.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// The chart's bar selection of TimeUsageSection: a tap on the selected bar (or on none) clears it,
+// a tap on another bar selects it.
+public final class x1 implements gr0 {
+    public final int a;
+    public final gr0 b;
+    public final Integer c;
+    public final vq0 d;
+
+    public x1(int kind, gr0 onSelect, Integer selectedIndex, vq0 onClearSelection) {
+        a = kind;
+        b = onSelect;
+        c = selectedIndex;
+        d = onClearSelection;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        if (index == null || index.equals(c)) {
+            d.a();
+        } else {
+            b.i(index);
+        }
+        return f13.a;
+    }
+}

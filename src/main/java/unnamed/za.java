@@ -1,0 +1,23 @@
+package unnamed;
+
+// Restart lambda of ComposeUiUtils.AppStatsSection (kind 1): composes the section again.
+public final class za implements kr0 {
+    public final hj a;
+    public final vq0 b;
+    public final gr0 c;
+    public final int d, e;
+
+    public za(hj viewModel, vq0 onBack, gr0 onAppClick, int changed, int kind) {
+        a = viewModel;
+        b = onBack;
+        c = onAppClick;
+        d = changed;
+        e = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUiUtils.AppStatsSection(a, b, c, (u20) composer, d | 1);
+        return f13.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's spring() (short name c90.L): mask bits 1, 2 take the default damping 1 and stiffness 1500.
+package unnamed;
+
+public class AnimationSpecs {
+    public static xk2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new xk2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the animator an AnimatorFactory builds.
+package unnamed;
+
+public interface Animator {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box measure policy: holds its alignment.
+package unnamed;
+
+public final class BoxMeasurePolicy implements te1 {
+    public final Alignments alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

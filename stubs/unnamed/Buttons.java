@@ -1,0 +1,8 @@
+// Stand-in for material3's text Button: a clickable view showing label; a click runs onClick.
+package unnamed;
+
+public final class Buttons {
+    public static void button(Lambda0 onClick, String label, Composer c) {
+        Widgets.button(c, null, null, label, false, onClick);
+    }
+}

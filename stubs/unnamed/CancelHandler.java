@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CancelHandler.
+package unnamed;
+
+public interface CancelHandler {
+}

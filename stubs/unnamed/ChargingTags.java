@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's battery-charging constraint tracker log tag.
+package unnamed;
+
+public final class ChargingTags {
+    public static final String TAG = Logger.tagWithPrefix("BatteryChrgTracker");
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin's Charsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class CharsetConstants {
+    public static final Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
+}

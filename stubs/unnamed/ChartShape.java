@@ -1,0 +1,5 @@
+// Stand-in for the chart library's Shape.
+package unnamed;
+
+public interface ChartShape {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the chart library's ColumnCartesianLayer (fields only).
+package unnamed;
+
+public final class ColumnLayer {
+    public final SeriesColumnProvider columns;
+    public final float spacing;
+    public final SingleArgFunction mergeMode;
+    public final VerticalPosition labelPosition;
+    public final ValueFormatter labelFormatter;
+    public final LayerOptions options;
+    public final DefaultHolder extras;
+    public final TaggedObject marker;
+
+    public ColumnLayer(SeriesColumnProvider columns, float spacing, SingleArgFunction mergeMode,
+            VerticalPosition labelPosition, ValueFormatter labelFormatter, LayerOptions options, DefaultHolder extras,
+            TaggedObject marker) {
+        this.columns = columns;
+        this.spacing = spacing;
+        this.mergeMode = mergeMode;
+        this.labelPosition = labelPosition;
+        this.labelFormatter = labelFormatter;
+        this.options = options;
+        this.extras = extras;
+        this.marker = marker;
+    }
+}

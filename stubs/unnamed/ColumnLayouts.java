@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (short name qz.a).
+package unnamed;
+
+public class ColumnLayouts {
+    public static sz columnMeasurePolicy(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
+        return new sz(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ProvidableCompositionLocal.provides: a local paired with its value.
+package unnamed;
+
+public final class ComposeHelpers {
+    /** {local, value}, for LocalProvision.provide. */
+    public static Object[] provideValue(long value, ContentLocal local) {
+        return new Object[]{local, value};
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the chart library's dashed shape fit mode.
+package unnamed;
+
+public enum DashFit {
+    Resize,
+    Fixed
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input a SizeCalculator measures.
+package unnamed;
+
+public class LayoutInput {
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's ToggleButton (short name ox1.a): a selectable button whose click calls onCheckedChange(!checked).
+package unnamed;
+
+public class RadioOption {
+    public static void button(boolean checked, ValueCallback onCheckedChange, Modifier modifier, boolean enabled, ToggleShapes shapes, Object colors, Object elevation, Object border, Object content, Composer c, int changed) {
+        Widgets.button(c, content, RowScope.INSTANCE, "Option", checked, onCheckedChange);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the entry a ValueConsumer is handed.
+package unnamed;
+
+public class ScheduleEntry {
+}

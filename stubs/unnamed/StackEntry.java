@@ -1,0 +1,5 @@
+// Stand-in for navigation's back-stack entry.
+package unnamed;
+
+public class StackEntry {
+}

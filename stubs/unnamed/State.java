@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value that a composition can read.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library interface StatefulHolder implements.
+package unnamed;
+
+public interface StateContainer {
+}

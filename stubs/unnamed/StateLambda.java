@@ -1,0 +1,17 @@
+// Stand-in for the chart's on-placed callback lambdas (unreached without layout).
+package unnamed;
+
+public final class StateLambda implements gr0 {
+    public final Object state;
+    public final int kind;
+
+    public StateLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's storage-not-low constraint tracker log tag.
+package unnamed;
+
+public final class StorageTags {
+    public static final String TAG = Logger.tagWithPrefix("StorageNotLowTracker");
+}

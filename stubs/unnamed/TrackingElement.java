@@ -1,0 +1,12 @@
+// Stand-in for Compose's semantics modifier element: holds its block and whether it merges descendants.
+package unnamed;
+
+public final class TrackingElement extends jh1 {
+    public final Function1 block;
+    public final boolean enabled;
+
+    public TrackingElement(Function1 block, boolean enabled) {
+        this.block = block;
+        this.enabled = enabled;
+    }
+}

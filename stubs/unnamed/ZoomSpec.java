@@ -1,0 +1,5 @@
+// Stand-in for the chart library's Zoom.
+package unnamed;
+
+public interface ZoomSpec {
+}

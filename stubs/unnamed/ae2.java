@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics modifier under its short name: a(...) is TrackingUtils.withTracking.
+package unnamed;
+
+public final class ae2 {
+    public static jh1 a(jh1 modifier, boolean enabled, gr0 block) {
+        return (jh1) TrackingUtils.withTracking(modifier, enabled, block);
+    }
+}

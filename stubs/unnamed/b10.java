@@ -1,0 +1,15 @@
+// Stand-in for Compose singleton lambdas kept by ComposeUiUtils' static fields (short name b10); no job composes them.
+package unnamed;
+
+public final class b10 implements kr0 {
+    public final int a;
+
+    public b10(int kind) {
+        a = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f13.a;
+    }
+}

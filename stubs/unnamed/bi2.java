@@ -1,0 +1,10 @@
+// Stand-in for Compose's animateContentSize modifier element (short name bi2).
+package unnamed;
+
+public final class bi2 extends jh1 {
+    public final xk2 a;
+
+    public bi2(xk2 animationSpec) {
+        a = animationSpec;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's materializeModifier (S) and findRootCoordinates (A) under the short name bs.
+package unnamed;
+
+public final class bs {
+    public static jh1 S(u20 c, jh1 modifier) {
+        return modifier;
+    }
+
+    /** No layout tree here: a coordinator is its own root. */
+    public static io1 A(io1 coordinator) {
+        return coordinator;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a bag of Compose helpers (short name jq): W rememberComposableLambda, b Crossfade, s clip,
+// t clipToBounds, X size conversion; K is the app's "prefs" getter (Prefs.get).
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Objects;
+
+public final class jq {
+    public static SharedPreferences K() {
+        return Prefs.get();
+    }
+
+    public static x00 W(int key, Object block, u20 composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    // Crossfade: content shows the target at once, in a group of its own per target.
+    public static void b(Object target, jh1 modifier, Object spec, String label, x00 content, u20 composer,
+            int changed, int defaults) {
+        composer.startGroup(Objects.hashCode(target));
+        content.d(target, composer, 0);
+        composer.endGroup(false);
+    }
+
+    public static jh1 s(jh1 modifier, Object shape) {
+        return new ModifierChain(modifier, "clip", shape);
+    }
+
+    public static jh1 t(jh1 modifier) {
+        return new ModifierChain(modifier, "clipToBounds", null);
+    }
+
+    public static long X(long size) {
+        return size;
+    }
+}

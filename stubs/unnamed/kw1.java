@@ -1,0 +1,32 @@
+// Stand-in for a file of top-level functions: x is stringResource, f the app's usage column chart.
+package unnamed;
+
+import java.util.List;
+
+public final class kw1 {
+    public static String x(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    // Pushes values into the model, then composes the chart body (CardSwipeContent) with its formatters;
+    // a missing start formatter is the decimal one. defaults bits 4, 8: column width 16, corner radius 4.
+    public static void f(ModelSource model, Modifier modifier, float columnWidth, float cornerRadius, tu bottomFormatter,
+            tu startFormatter, HostSetting setting, gr0 onSelect, List values, Integer selectedIndex, Composer composer,
+            int changed, int defaults) {
+        ValueFormatter start = startFormatter != null ? startFormatter
+                : ValueFormatterFactory.create(ValueFormatter.FACTORY);
+        ValueFormatter bottom = bottomFormatter != null ? bottomFormatter
+                : ValueFormatterFactory.create(ValueFormatter.FACTORY);
+        if (values != null) {
+            model.setValues(values);
+        }
+        Object gesture = composer.rememberedValue();
+        if (gesture == ComposerDefaults.EMPTY) {
+            gesture = new GestureState();
+            composer.updateRememberedValue(gesture);
+        }
+        new CardSwipeContent(model.values, 8.0F, start, bottom, modifier, onSelect, selectedIndex, (GestureState) gesture,
+                (defaults & 4) != 0 ? 16.0F : columnWidth, model, setting, 0xFF6750A4L << 32,
+                (defaults & 8) != 0 ? 4.0F : cornerRadius, null).invoke(composer, 0);
+    }
+}

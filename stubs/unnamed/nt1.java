@@ -1,0 +1,12 @@
+// Stand-in for Compose's PaddingValues (short name nt1): a/b the two horizontal sides, c top, d bottom.
+package unnamed;
+
+public interface nt1 {
+    float a(p21 layoutDirection);
+
+    float b(p21 layoutDirection);
+
+    float c();
+
+    float d();
+}

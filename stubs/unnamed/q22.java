@@ -1,0 +1,17 @@
+// Stand-in for material3's CircularProgressIndicator (short name q22): a ProgressBar, determinate when progress is given.
+package unnamed;
+
+import android.widget.ProgressBar;
+
+public final class q22 {
+    public static void b(vq0 progress, jh1 modifier, long color, float strokeWidth, long trackColor, int cap,
+            float gap, u20 composer, int changed) {
+        ProgressBar bar = new ProgressBar(composer.context);
+        bar.setIndeterminate(progress == null);
+        if (progress != null) {
+            bar.setMax(100);
+            bar.setProgress(Math.round(((Number) progress.a()).floatValue() * 100));
+        }
+        composer.emit(bar);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's connected button shapes under their short name: a/b/c leading/middle/trailing, field a the spacing.
+package unnamed;
+
+public final class qq extends ConnectedButtonShapes {
+    public static final float a = SPACING;
+
+    public static ew2 a() {
+        return leading();
+    }
+
+    public static ew2 b() {
+        return middle();
+    }
+
+    public static ew2 c() {
+        return trailing();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under its short name.
+package unnamed;
+
+public final class qz extends ColumnLayouts {
+    public static sz a(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

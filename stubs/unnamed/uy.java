@@ -1,0 +1,22 @@
+// Stand-in for material3's colour-scheme helpers under the short name uy (a the local, e fromToken).
+package unnamed;
+
+public final class uy {
+    public static final ul2 a = (ul2) ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+
+    public static long a(sy colors, long background) {
+        return ColorSchemeLocals.contentColorFor(colors, background);
+    }
+
+    public static long b(long background, u20 c) {
+        return ColorSchemeLocals.contentColorFor((sy) c.j(a), background);
+    }
+
+    public static long e(sy colors, Object token) {
+        return ColorSchemeLocals.fromToken(colors, token);
+    }
+
+    public static long f(Object token, u20 c) {
+        return ColorSchemeLocals.fromToken((sy) c.j(a), token);
+    }
+}

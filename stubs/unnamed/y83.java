@@ -1,0 +1,35 @@
+// Stand-in for a bag of Compose values and widgets (short name y83): a/c/g arrangements, K/M colour keys,
+// O disabled alpha, i IconButton, b AnimatedVisibility; q is the app's total-time content (g70 kind 2).
+package unnamed;
+
+import android.widget.Button;
+
+public final class y83 {
+    public static final Object a = new tj(0.0F, true, null);
+    public static final Object c = new tj(0.0F, false, null);
+    public static final Object g = new tj(0.0F, true, null);
+    public static final ty K = ty.SurfaceContainerHighest;
+    public static final ty M = ty.OnSurface;
+    public static final float O = 0.12F;
+    public static final x00 q = new x00(-1473207498, false, new g70(0, 2));
+
+    // A button whose text is what content composes; it is enabled (clickable) only when enabled.
+    public static void i(vq0 onClick, jh1 modifier, boolean enabled, Object colors, Object interactionSource,
+            x00 content, u20 composer, int changed, int defaults) {
+        Button button = Widgets.button(composer, content, null, "", false, onClick);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.a();
+            }
+        });
+    }
+
+    // The stand-in does not animate: visible content is composed at once, hidden content not at all.
+    public static void b(boolean visible, jh1 modifier, tj0 enter, tj0 exit, String label, x00 content, u20 composer,
+            int changed, int defaults) {
+        if (visible) {
+            content.d(null, composer, 0);
+        }
+    }
+}
