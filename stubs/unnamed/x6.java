@@ -1,4 +1,4 @@
-// Stand-in for Compose's node initialiser (ComposeUiNode.ApplyOnDeactivatedNodeAssertion): nothing to do for views.
+// Stand-in for the initialiser that Compose runs on a new node (NodeSetters.INIT_NODE): nothing to do for views.
 package unnamed;
 
 import android.view.ViewGroup;

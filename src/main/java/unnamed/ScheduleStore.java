@@ -4,7 +4,6 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import dev.pranav.reef.receivers.RoutineAlarmReceiver;
 
@@ -81,9 +80,8 @@ public final class ScheduleStore {
 
     /**
      * Arms one alarm per schedule, to RoutineAlarmReceiver, at its next start or end. Disabled
-     * and MANUAL schedules get theirs cancelled. Without the exact-alarm permission an inexact
-     * alarm is set instead, as exact ones would throw. Alarms belong to the application, whatever
-     * storage the given context reads.
+     * and MANUAL schedules get theirs cancelled. Alarms belong to the application,
+     * whatever storage the given context reads.
      */
     public static void scheduleAll(Context context) {
         context = context.getApplicationContext();
@@ -99,11 +97,7 @@ public final class ScheduleStore {
                 continue;
             }
             long millis = at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, intent);
-            } else {
-                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, intent);
-            }
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, intent);
         }
     }
 }
