@@ -275,11 +275,6 @@ public class Composer {
         createNode(NodeSetters.CONSTRUCTOR);
     }
 
-    /** The node opened last (for the node setters). */
-    public ViewGroup currentNode() {
-        return currentParent();
-    }
-
     // ---- composition locals
 
     public androidx.compose.runtime.internal.a currentCompositionLocalMap() {

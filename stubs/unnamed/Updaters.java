@@ -3,14 +3,14 @@ package unnamed;
 
 public final class Updaters {
     public static void set(Composer c, NodeUpdater setter, Object value) {
-        setter.apply(c.currentNode(), value);
+        setter.apply(c.currentParent(), value);
     }
 
     public static void setCompositeKeyHash(Composer c, int hash, NodeUpdater setter) {
-        setter.apply(c.currentNode(), hash);
+        setter.apply(c.currentParent(), hash);
     }
 
     public static void init(Composer c, x6 init) {
-        init.apply(c.currentNode());
+        init.apply(c.currentParent());
     }
 }
