@@ -22,8 +22,9 @@ public class PageSource {
         return count;
     }
 
+    // Like the pager's scroll-to-page, the index is kept within 0 .. count - 1.
     public Object navigateTo(int page, Object continuation) {
-        this.page = page;
+        this.page = Math.max(0, Math.min(page, count - 1));
         return Unit.INSTANCE;
     }
 

@@ -48,7 +48,8 @@ public class DeviceEventsTest {
     @Test
     public void pagerBlocksMoveThePage() throws InterruptedException {
         assertEquals(4, page(3, 4, 5));
-        assertEquals(5, page(0, 4, 5));
+        assertEquals(4, page(0, 3, 7));
+        assertEquals(6, page(0, 6, 7));
         assertEquals(0, page(1, 0, 5));
         assertEquals(0, page(2, 0, 5));
         assertEquals(2, page(1, 3, 5));
