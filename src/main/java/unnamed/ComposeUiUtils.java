@@ -783,8 +783,9 @@ public abstract class ComposeUiUtils {
                         ArrayList chartValues = new ArrayList<>(capacity);
                         Iterator valueIterator = usageEntries.iterator();
                         while (valueIterator.hasNext()) {
-                            // Values are multiplied by 60 for the chart, e.g. 1.5 becomes 90.
-                            chartValues.add(Float.valueOf(((w53) valueIterator.next()).b * 60.0F));
+                            // Values are multiplied by 60 for the chart, e.g. 1.5 becomes 90, and
+                            // rounded to the minute, so 1.05 (63 minutes as a float) stays 63.
+                            chartValues.add(Float.valueOf(Math.round(((w53) valueIterator.next()).b * 60.0F)));
                         }
                         // This reuses the dirty bits instead of comparing again. The lambda is
                         // rebuilt only when onClearSelection, selectedIndex or onSelect reads 4 in

@@ -1,4 +1,4 @@
-// Stand-in for a chip's or button's label content: kind 0 the text of its string resource, 1 the check icon.
+// The app's chip and button label content: kind 0 the text of its string resource, 1 the check icon.
 package unnamed;
 
 public final class DayLabelLambda implements ComposableFunction2 {

@@ -21,7 +21,7 @@ public final class cj implements kr0 {
     public final Object invoke(Object scope, Object continuation) {
         ArrayList values = new ArrayList(a.size());
         for (Object entry : a) {
-            values.add(((w53) entry).b * 60.0F);
+            values.add((float) Math.round(((w53) entry).b * 60.0F));
         }
         b.setValues(values);
         return f13.a;

@@ -1,4 +1,4 @@
-// Stand-in for a file of top-level functions: x is stringResource, f the app's usage column chart.
+// The app's top-level functions: x is stringResource, f the app's usage column chart.
 package unnamed;
 
 import java.util.List;

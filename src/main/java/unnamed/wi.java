@@ -49,7 +49,7 @@ public final class wi implements lr0 {
             max = Math.max(max, ((dj) app).c);
         }
         if (day != null && day >= 0 && day < bars.size()) {
-            total = (long) (((w53) bars.get(day)).b * 3_600_000L);
+            total = Math.round(((w53) bars.get(day)).b * 3_600_000.0);
         }
         ComposeUiUtils.TimeUsageSection(total, a, bars, day, () -> {
             b.shiftWeek(-1);

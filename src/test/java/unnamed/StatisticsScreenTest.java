@@ -35,7 +35,7 @@ public class StatisticsScreenTest {
     @Test
     public void statisticsSectionShowsWeekAndAppRows() throws Exception {
         long now = System.currentTimeMillis();
-        use("com.alpha", now - 95 * MIN, now - 5 * MIN);
+        use("com.alpha", now - 38 * MIN, now - 5 * MIN);
         use("com.beta", now - 130 * MIN, now - 100 * MIN);
         hj vm = new hj(context());
         List<Object> clicked = new ArrayList<>();
@@ -49,8 +49,12 @@ public class StatisticsScreenTest {
         });
         await(() -> texts(root).endsWith("|com.beta|30m|"));
         String today = new SimpleDateFormat("EEE", Locale.getDefault()).format(new Date(now));
-        assertTrue(texts(root), texts(root).startsWith("Today|Last 7 days|Today|2h|"));
-        assertTrue(texts(root), texts(root).endsWith("|" + today + "|2h|<|>|com.alpha|1h 30m|com.beta|30m|"));
+        assertTrue(texts(root), texts(root).startsWith("Today|Last 7 days|Today|1h 3m|"));
+        assertTrue(texts(root), texts(root).endsWith("|" + today + "|1h 3m|<|>|com.alpha|33m|com.beta|30m|"));
+        // The selected bar's 63 minutes (1.05 h as a float) stay 63 minutes in its total.
+        vm.selectDay(6);
+        await(() -> texts(root).startsWith("Today|Last 7 days|" + today + "|"));
+        assertTrue(texts(root), texts(root).startsWith("Today|Last 7 days|" + today + "|1h 3m|"));
 
         find(root, "com.beta").performClick();
         assertEquals("com.beta", ((dj) clicked.get(0)).a.packageName);
