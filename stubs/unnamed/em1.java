@@ -19,10 +19,12 @@ public final class em1 {
         current = new mk1(startRoute);
     }
 
-    /** navigate(route): pushes an entry for the route; options and mask are unused here. */
+    /** navigate(route): pushes an entry for the route; options and mask are unused here. After it, and
+     * after a pop, the back callback is brought up to date (NavigationAction 9). */
     public static void a(em1 navigator, Object route, Object options, int mask) {
         navigator.b.f.add(new gl1(route));
         navigator.current.setValue(route);
+        new NavigationAction(9, navigator).a();
     }
 
     /** popBackStack(): drops the top entry unless only the start route is left above the root. */
@@ -32,6 +34,7 @@ public final class em1 {
         }
         b.f.remove(b.f.size() - 1);
         current.setValue(b.f.get(b.f.size() - 1).f);
+        new NavigationAction(9, this).a();
         return true;
     }
 }

@@ -48,7 +48,10 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!navigator.b()) {
+        // The navigator's back callback, while enabled, takes the press; else it leaves the activity.
+        if (navigator.f.enabled) {
+            navigator.b();
+        } else {
             super.onBackPressed();
         }
     }

@@ -120,18 +120,21 @@ public class MainActivityTest {
     @Test
     public void backCallbackFollowsTheBackStack() {
         MainActivity activity = start();
-        run(activity, 9);
         assertFalse(activity.navigator.f.enabled);
-        run(activity, 1, 9);
+        run(activity, 1, 2);
         assertTrue(activity.navigator.f.enabled);
         activity.navigator.g = false;
         run(activity, 9);
         assertFalse(activity.navigator.f.enabled);
-        // Back pops the route; on the start route it leaves the activity.
+        activity.navigator.g = true;
+        run(activity, 9);
+        // Back pops the routes while the callback is enabled, then leaves the activity.
+        activity.onBackPressed();
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         assertEquals("oa2", route(activity));
+        assertFalse(activity.navigator.f.enabled);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
