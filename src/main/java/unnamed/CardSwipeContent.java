@@ -393,11 +393,11 @@ public final class CardSwipeContent implements ComposableFunction2 {
             }
             ChartScrollState chartScroll = (ChartScrollState) SaveableHelpers.rememberSaved(scrollInputs, scrollSaver,
                     (NoArgFunction) scrollInitValue, composer, 0);
-            Object placedCallbackValue = composer.rememberedValue();
             ObservableState scrollState = this.scrollState;
-            // This is remembered without keys, so the callback keeps the scrollState from the
-            // first composition even if a later call passes another.
-            if (placedCallbackValue == empty) {
+            // Keyed on scrollState, so a later call that passes another gets a new callback.
+            boolean scrollStateChanged = composer.changed(scrollState);
+            Object placedCallbackValue = composer.rememberedValue();
+            if (scrollStateChanged || placedCallbackValue == empty) {
                 placedCallbackValue = new StateLambda(scrollState, 23);
                 composer.updateRememberedValue(placedCallbackValue);
             }
@@ -413,10 +413,11 @@ public final class CardSwipeContent implements ComposableFunction2 {
                 composer.startReplaceGroup(721824991);
                 GestureState state = this.state;
                 boolean handlerChanged = composer.changed(state) | composer.changed(itemWidth)
-                        | composer.changed(spacing) | composer.changedInstance(items) | composer.changed(dragHandler);
+                        | composer.changed(spacing) | composer.changedInstance(items) | composer.changed(dragHandler)
+                        | composer.changed(scrollState);
                 Object handlerValue = composer.rememberedValue();
-                // The handler is rebuilt when state, itemWidth, spacing, dragHandler or the items
-                // instance changes. scrollState and key are not part of this check.
+                // The handler is rebuilt when state, itemWidth, spacing, dragHandler, scrollState or
+                // the items instance changes. key is not part of this check.
                 if (handlerChanged || handlerValue == empty) {
                     handlerValue = new DragInputHandler(state, items, dragHandler, scrollState, itemWidth, spacing);
                     composer.updateRememberedValue(handlerValue);

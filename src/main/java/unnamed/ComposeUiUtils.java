@@ -1201,10 +1201,10 @@ public abstract class ComposeUiUtils {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            // The directory goes last, once its children are gone.
+            return file.delete() && allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     public static final String formatDuration(Context context, long j) {

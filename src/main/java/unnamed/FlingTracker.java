@@ -53,6 +53,7 @@ public final class FlingTracker {
         ScrollAxis axis = density.orientation;
         if (dragDelta == null) {
             flingTracker.animator = new DragDelta(axis);
+            flingTracker.animator.offset = offset;
         } else {
             dragDelta.axis = axis;
             dragDelta.offset = offset;

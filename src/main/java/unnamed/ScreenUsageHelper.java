@@ -100,8 +100,7 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
         final UsageEvents.Event event = new UsageEvents.Event();
         // Apps already in the foreground during the two hours before the range are counted from its start
         try {
-            // This lookback pass applies the package filter s. The main pass below queries with
-            // null.
+            // Both this lookback pass and the main pass below apply the package filter s.
             final UsageEvents queryUsageEvents = queryUsageEvents(usageStatsManager, n - 7200000L, n, s);
             while (queryUsageEvents.hasNextEvent() && queryUsageEvents.getNextEvent(event)) {
                 final int eventType = event.getEventType();
@@ -121,7 +120,7 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
         try {
             // The map of open apps carries over from the lookback, so a close inside the range can
             // pair with an open that happened before it.
-            final UsageEvents queryUsageEvents2 = queryUsageEvents(usageStatsManager, n, n2, null);
+            final UsageEvents queryUsageEvents2 = queryUsageEvents(usageStatsManager, n, n2, s);
             while (queryUsageEvents2.hasNextEvent() && queryUsageEvents2.getNextEvent(event)) {
                 final String packageName = event.getPackageName();
                 final long timeStamp = event.getTimeStamp();
@@ -228,7 +227,7 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
     /**
      * Aggregated stats with interval type 4 (UsageStatsManager.INTERVAL_BEST), used when the event
      * path yields nothing. Any failure leaves the map empty. When the platform returns several
-     * buckets for one package, put keeps only the last one's value instead of summing them.
+     * buckets for one package, their values are summed.
      */
     public static LinkedHashMap queryUsageStatsFallback(final UsageStatsManager usageStatsManager, final long n, final long n2, final String s) {
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -250,7 +249,7 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
                     if (l <= 0L) {
                         continue;
                     }
-                    linkedHashMap.put(usageStats.getPackageName(), l);
+                    linkedHashMap.put(usageStats.getPackageName(), ((Number) linkedHashMap.getOrDefault(usageStats.getPackageName(), 0L)).longValue() + l);
                 }
             }
         }

@@ -19,8 +19,6 @@ public final class SuspendState extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so the host continues from this state's label.
         this.label |= Integer.MIN_VALUE;
-        SuspendHost.resume(this.host, null, this);
-        // Always reports suspension to the caller, whatever resume does.
-        return Intrinsics.COROUTINE_SUSPENDED;
+        return SuspendHost.resume(this.host, null, this);
     }
 }

@@ -19,8 +19,8 @@ extends ContinuationBase {
     public final SuspendWorker this$0;
 
     public SuspendingContinuation(SuspendWorker owner, ContinuationBase completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -5,24 +5,21 @@ public final class UShortSerializer implements ValueSerializer {
     public static final InlineDescriptor descriptor;
 
     static {
-        // UShort is encoded as an inline value wrapping the plain short serializer, so it is
-        // written as its raw 16 bits.
+        // UShort is encoded as an inline value wrapping the plain short serializer, so a format's
+        // inline encoder decides how its 16 bits are written.
         descriptor = DescriptorFactory.inlinePrimitive("kotlin.UShort", ShortValueSerializer.INSTANCE);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         short data = ((UShortValue) value).data;
-        // The inline marker goes before the short, and deserialize reads them back in the same
-        // order.
-        encoder.encodeInline(descriptor);
-        encoder.encodeShort(data);
+        // The short goes through the encoder that encodeInline returns, which may write it unsigned.
+        encoder.encodeInline(descriptor).encodeShort(data);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        decoder.decodeInline(descriptor);
-        short data = (Short) decoder.decodeShort();
+        short data = (Short) decoder.decodeInline(descriptor).decodeShort();
         return new UShortValue(data);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.StatsFixture.*;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -102,5 +105,15 @@ public class StatisticsScreenTest {
         TimeAxisFormatter labels = new TimeAxisFormatter(1, List.of(new w53("Monday", 1f), new w53("Tu", 2f)));
         assertEquals("Mon|Tu||", labels.format(chart, 0) + "|" + labels.format(chart, 1) + "|"
                 + labels.format(chart, -1) + labels.format(chart, 2) + "|");
+    }
+
+    // The folder itself goes too, and a file that stays is reported.
+    @Test
+    public void deleteRecursivelyRemovesTheFolderAndReportsFailure() throws Exception {
+        File dir = Files.createTempDirectory("stats").toFile();
+        assertTrue(new File(dir, "sub").mkdir() && new File(dir, "sub/a.txt").createNewFile());
+        assertTrue(ComposeUiUtils.deleteRecursively(dir));
+        assertFalse(dir.exists());
+        assertFalse(ComposeUiUtils.deleteRecursively(dir));
     }
 }
