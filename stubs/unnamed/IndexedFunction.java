@@ -1,5 +1,6 @@
 // Stand-in for the chart library's kind-switched lambdas (merge mode, marker callbacks; unreached).
 package unnamed;
+import kotlin.Unit;
 
 public final class IndexedFunction implements gr0 {
     public final int kind;
@@ -10,6 +11,6 @@ public final class IndexedFunction implements gr0 {
 
     @Override
     public Object i(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's suspend block that moves a SheetState.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SheetLaunchBlock implements ComposableFunction2 {
@@ -16,6 +17,6 @@ public final class SheetLaunchBlock implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the chart's on-placed callback lambdas (unreached without layout).
 package unnamed;
+import kotlin.Unit;
 
 public final class StateLambda implements gr0 {
     public final Object state;
@@ -12,6 +13,6 @@ public final class StateLambda implements gr0 {
 
     @Override
     public Object i(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

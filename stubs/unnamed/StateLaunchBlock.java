@@ -1,6 +1,7 @@
 // Stand-in for a Compose suspend block that animates an AnimatedState.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StateLaunchBlock implements ComposableFunction2 {
@@ -16,6 +17,6 @@ public final class StateLaunchBlock implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

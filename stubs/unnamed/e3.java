@@ -1,5 +1,6 @@
 // Stand-in for small Compose lambdas of ComposeUiUtils: 13 a tab's semantics block, 14 the total's content transform.
 package unnamed;
+import kotlin.Unit;
 
 public final class e3 implements gr0 {
     public final int a;
@@ -10,6 +11,6 @@ public final class e3 implements gr0 {
 
     @Override
     public final Object i(Object receiver) {
-        return a == 13 ? f13.a : null;
+        return a == 13 ? Unit.INSTANCE : null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose singleton lambdas kept by ComposeUiUtils' static fields (short name l10); no job composes them.
 package unnamed;
+import kotlin.Unit;
 
 public final class l10 implements kr0 {
     public final int a;
@@ -10,6 +11,6 @@ public final class l10 implements kr0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +70,7 @@ public final class ActionCallable implements ClickAction {
                     }
                     entries.updateState(null, kept);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SheetState sheet = (SheetState) this.first;
@@ -86,7 +87,7 @@ public final class ActionCallable implements ClickAction {
                 MutableValue visible = (MutableValue) this.second;
                 offset.setFloatValue(0.0F);
                 visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String packageName = (String) this.first;
@@ -99,7 +100,7 @@ public final class ActionCallable implements ClickAction {
                 // The whitelist is saved before refresh runs.
                 WhitelistStore.save();
                 refreshable.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Registry registry = (Registry) this.first;
@@ -115,7 +116,7 @@ public final class ActionCallable implements ClickAction {
             }
             case 22: {
                 ((Ref.ObjectRef) this.first).element = BlockRunner.run((SuspendBlock) this.second, DispatcherContext.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 EnumValuesSerializer serializer = (EnumValuesSerializer) this.first;
@@ -131,13 +132,13 @@ public final class ActionCallable implements ClickAction {
             }
             case 20: {
                 ((EntryNavigator) this.first).pop((StackEntry) this.second, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OverlayHost host = (OverlayHost) this.first;
                 OverlayItem item = (OverlayItem) this.second;
                 host.overlays.remove(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 long packed = CollectionHelpers.packToLong(((SizeCalculator) this.first).compute((LayoutInput) ((Lambda0) this.second).invoke()));
@@ -156,7 +157,7 @@ public final class ActionCallable implements ClickAction {
                     }
                 }
                 schedules.setValue(remaining);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DayOfWeek day = (DayOfWeek) this.first;
@@ -165,7 +166,7 @@ public final class ActionCallable implements ClickAction {
                 selectedDays.setValue(((Set) selectedDays.getValue()).contains(day)
                         ? SetOps.minus((Set) selectedDays.getValue(), day)
                         : SetOps.plus((Set) selectedDays.getValue(), day));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerHost host = (ComposerHost) this.first;
@@ -243,7 +244,7 @@ public final class ActionCallable implements ClickAction {
                 CompositionComposer composer = (CompositionComposer) this.first;
                 MovableContentRef reference = (MovableContentRef) this.second;
                 composer.invokeMovableContentLambda(reference.content, reference.locals, reference.parameter, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String name = (String) this.first;
@@ -254,7 +255,7 @@ public final class ActionCallable implements ClickAction {
                 // finished.
                 database.runInTransaction(new DatabaseTaskRunnable(database, name, workManager, 1));
                 SchedulerDispatch.schedule(workManager.configuration, database, workManager.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 WorkManagerHost workManager = (WorkManagerHost) this.first;
@@ -263,7 +264,7 @@ public final class ActionCallable implements ClickAction {
                 database.getClass();
                 database.runInTransaction(new WorkTaskRunnable(1, workManager, id));
                 SchedulerDispatch.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) this.first;
@@ -280,7 +281,7 @@ public final class ActionCallable implements ClickAction {
                         || !Checks.areEqual(newValue.composition, ((TextValue) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ObserverRegistration registration = (ObserverRegistration) this.first;
@@ -294,17 +295,17 @@ public final class ActionCallable implements ClickAction {
                         registry.onObserversCleared();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ShapeBackgroundNode node = (ShapeBackgroundNode) this.first;
                 LayoutDrawScope scope = (LayoutDrawScope) this.second;
                 node.lastOutline = node.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((CallbackHolder) this.first).callback = (Lambda0) this.second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AlarmManager alarmManager = (AlarmManager) this.first;
@@ -376,15 +377,15 @@ public final class ActionCallable implements ClickAction {
             }
             case 3: {
                 ((ValueConsumer) this.first).accept((ScheduleEntry) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((ValueConsumer) this.first).accept(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Ref.ObjectRef) this.first).element = ((Lambda0) this.second).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 AccessibilityStateWatcher watcher = (AccessibilityStateWatcher) this.first;
@@ -403,7 +404,7 @@ public final class ActionCallable implements ClickAction {
                         AccessibilityApi33.removeServicesStateListener(manager, ServicesListenerCast.asServicesListener(servicesListener));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every id not matched above lands here. The signal completes only when the pending
             // count is zero; otherwise nothing happens.
@@ -413,7 +414,7 @@ public final class ActionCallable implements ClickAction {
                 if (((AtomicCounter) tracker.pendingCount).get() == 0) {
                     signal.complete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.LruCache;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -435,6 +436,6 @@ public final class CardSwipeContent implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

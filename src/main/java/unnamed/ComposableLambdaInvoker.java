@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker implements ComposableFunction7 {
     @Override
     public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, u20 obj6, Integer obj7) {
@@ -38,6 +40,6 @@ public final class ComposableLambdaInvoker implements ComposableFunction7 {
         } else {
             obj6.U();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

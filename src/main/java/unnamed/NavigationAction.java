@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import dev.pranav.reef.MainActivity;
@@ -25,47 +26,47 @@ public final class NavigationAction implements vq0 {
             case 0: {
                 int ignored = MainActivity.H;
                 em1.a(navigator, oa2.INSTANCE, null, 6);
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int ignored = MainActivity.H;
                 em1.a(navigator, pa2.INSTANCE, null, 6);
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int ignored = MainActivity.H;
                 em1.a(navigator, ma2.INSTANCE, null, 6);
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int ignored = MainActivity.H;
                 em1.a(navigator, qa2.INSTANCE, null, 6);
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int ignored = MainActivity.H;
                 navigator.b();
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int ignored = MainActivity.H;
                 em1.a(navigator, new ga2(null), null, 6);
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int ignored = MainActivity.H;
                 navigator.b();
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int ignored = MainActivity.H;
                 navigator.b();
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int ignored = MainActivity.H;
                 navigator.b();
-                return f13.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Enabled only when navigator.g is set and more than one entry has an f that is
@@ -97,10 +98,10 @@ public final class NavigationAction implements vq0 {
                     }
                 }
                 enabledState.e(enabled);
-                return f13.a;
+                return Unit.INSTANCE;
             }
             default: {
-                // Returns a new km1 instead of f13.a. context and graph must be non-null, or
+                // Returns a new km1 instead of Unit.INSTANCE. context and graph must be non-null, or
                 // getClass() throws NullPointerException.
                 Context context = navigator.a;
                 cn1 graph = navigator.b.s;

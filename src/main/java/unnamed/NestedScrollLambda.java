@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes each call by functionId, with the receiver supplied at construction. Id 0 runs composable
  * content; every other id launches a nested-scroll dispatch.
@@ -20,7 +22,7 @@ public final class NestedScrollLambda extends FunctionReferenceBase implements L
                 // The second argument is the composer's changed-flags value, boxed as a Number.
                 int changed = ((Number) second).intValue();
                 ((ContentBlock) this.receiver).invokeContent(changed, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long velocity = ((PackedVelocity) first).packedValue;
@@ -29,10 +31,10 @@ public final class NestedScrollLambda extends FunctionReferenceBase implements L
                 // The scope comes from the dispatcher's scope provider and is null until the
                 // dispatcher is attached. Without a scope, no block is launched.
                 CoroutineScopeRef scope = (CoroutineScopeRef) ((Lambda0) (ScopeSupplier) node.dispatcher.scopeProvider).invoke();
-                UnitValue result;
+                Unit result;
                 if (scope != null) {
                     CoroutineLaunch.launch(scope, null, null, new ScrollDispatchBlock(node, velocity, null, 1), 3);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     Errors.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
                     result = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 /**
@@ -22,7 +23,7 @@ public final class PreferenceAction implements vq0 {
                 mk1 mutableState = this.state;
                 // Flips the stored Boolean; a null value here throws on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return f13.a;
+                return Unit.INSTANCE;
             case 1:
                 Object value = this.state.getValue();
                 if (value == null) {
@@ -35,10 +36,10 @@ public final class PreferenceAction implements vq0 {
                 return (RequiredValue) value;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 4:
                 Object value2 = this.state.getValue();
                 if (value2 == null) {
@@ -51,47 +52,47 @@ public final class PreferenceAction implements vq0 {
                 return (Boolean) this.state.getValue();
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 12:
                 // Clears the state to null rather than false, so readers must allow null.
                 this.state.setValue(null);
-                return f13.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return f13.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 20:
                 // Delegates to the action held in state and passes its result through.
                 return ((vq0) this.state.getValue()).a();
@@ -104,13 +105,13 @@ public final class PreferenceAction implements vq0 {
                 // for it.
                 prefs.edit().putBoolean("discord_shown", true).apply();
                 mutableState2.setValue(false);
-                return f13.a;
+                return Unit.INSTANCE;
             case 23:
                 mk1 mutableState3 = this.state;
                 final SharedPreferences prefs2 = AppPrefs.prefs();
                 prefs2.edit().putBoolean("show_dialog", false).apply();
                 mutableState3.setValue(false);
-                return f13.a;
+                return Unit.INSTANCE;
             case 24:
                 mk1 mutableState4 = this.state;
                 // Flip first, then persist the new value, so the stored flag always matches the
@@ -118,25 +119,25 @@ public final class PreferenceAction implements vq0 {
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 final SharedPreferences prefs3 = AppPrefs.prefs();
                 prefs3.edit().putBoolean("enable_dnd", ((Boolean) mutableState4.getValue()).booleanValue()).apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 25:
                 mk1 mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 final SharedPreferences prefs4 = AppPrefs.prefs();
                 prefs4.edit().putBoolean("focus_reminders", ((Boolean) mutableState5.getValue()).booleanValue()).apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 26:
                 mk1 mutableState6 = this.state;
                 mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
                 final SharedPreferences prefs5 = AppPrefs.prefs();
                 prefs5.edit().putBoolean("limit_warnings", ((Boolean) mutableState6.getValue()).booleanValue()).apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 27:
                 mk1 mutableState7 = this.state;
                 mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
                 final SharedPreferences prefs6 = AppPrefs.prefs();
                 prefs6.edit().putBoolean("break_alerts", ((Boolean) mutableState7.getValue()).booleanValue()).apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 28:
                 Object value3 = this.state.getValue();
                 if (value3 == null) {
@@ -151,7 +152,7 @@ public final class PreferenceAction implements vq0 {
                 mutableState8.setValue(Boolean.valueOf(!((Boolean) mutableState8.getValue()).booleanValue()));
                 final SharedPreferences prefs7 = AppPrefs.prefs();
                 prefs7.edit().putBoolean("pomodoro_vibration_enabled", ((Boolean) mutableState8.getValue()).booleanValue()).apply();
-                return f13.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -75,6 +76,6 @@ public final class RotatingArcDrawer implements gr0 {
         } finally {
             ls1.w(canvas, savedSize);
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

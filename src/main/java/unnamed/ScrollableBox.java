@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays one ScrollableBoxes.render call with the captured arguments whenever
  * this scope recomposes.
@@ -55,6 +57,6 @@ public final class ScrollableBox implements ComposableFunction2 {
         int changedLanes = ChangedFlags.update(lanes);
         ScrollableBoxes.render(modifier, orientation, reverse, content, overscroll, timeout, flingContent, density,
                 gesture, layout, insets, minSize, maxSize, spacing, composer, changedFlags, changedLanes, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

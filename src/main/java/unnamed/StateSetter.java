@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.time.LocalTime;
@@ -24,58 +25,58 @@ public final class StateSetter implements gr0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((o21) obj);
-                return f13.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue((o21) obj);
-                return f13.a;
+                return Unit.INSTANCE;
             case 2:
                 LocalTime time = (LocalTime) obj;
                 // getClass() throws NullPointerException on a null input before state is touched.
                 // The same holds for the other getClass() checks below.
                 time.getClass();
                 this.state.setValue(time);
-                return f13.a;
+                return Unit.INSTANCE;
             case 3:
                 LocalTime selectedTime = (LocalTime) obj;
                 selectedTime.getClass();
                 this.state.setValue(selectedTime);
-                return f13.a;
+                return Unit.INSTANCE;
             case 4:
                 String text = (String) obj;
                 text.getClass();
                 this.state.setValue(text);
-                return f13.a;
+                return Unit.INSTANCE;
             case 5:
                 String enteredText = (String) obj;
                 enteredText.getClass();
                 this.state.setValue(enteredText);
-                return f13.a;
+                return Unit.INSTANCE;
             // Cases 6–8 ignore the Boolean's value: even false selects the fixed frequency. The
             // cast still requires a Boolean.
             case 6:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(ReminderFrequency.MANUAL);
-                return f13.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(ReminderFrequency.DAILY);
-                return f13.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(ReminderFrequency.WEEKLY);
-                return f13.a;
+                return Unit.INSTANCE;
             // Here and in case 22, state holds a callback; the value is forwarded to it, not
             // stored.
             case 9:
                 Float value = (Float) obj;
                 value.getClass();
                 ((gr0) this.state.getValue()).i(value);
-                return f13.a;
+                return Unit.INSTANCE;
             case 10:
                 // The offset is ignored; any call sets state to true.
                 vp1 tapOffset = (vp1) obj;
                 this.state.setValue(Boolean.TRUE);
-                return f13.a;
+                return Unit.INSTANCE;
             case 11:
                 // Cases 11–19 (except 15) update state first, then write the preference with
                 // apply(). apply() writes to disk asynchronously, but later reads of the same
@@ -85,61 +86,61 @@ public final class StateSetter implements gr0 {
                 SharedPreferences.Editor dndEditor = jq.K().edit();
                 dndEditor.putBoolean("enable_dnd", dndEnabled);
                 dndEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 12:
                 boolean warningsEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(warningsEnabled));
                 SharedPreferences.Editor warningsEditor = jq.K().edit();
                 warningsEditor.putBoolean("limit_warnings", warningsEnabled);
                 warningsEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 13:
                 boolean remindersEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(remindersEnabled));
                 SharedPreferences.Editor remindersEditor = jq.K().edit();
                 remindersEditor.putBoolean("focus_reminders", remindersEnabled);
                 remindersEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 14:
                 boolean breakAlertsEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(breakAlertsEnabled));
                 SharedPreferences.Editor breakAlertsEditor = jq.K().edit();
                 breakAlertsEditor.putBoolean("break_alerts", breakAlertsEnabled);
                 breakAlertsEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue((o21) obj);
-                return f13.a;
+                return Unit.INSTANCE;
             case 16:
                 boolean soundEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(soundEnabled));
                 SharedPreferences.Editor soundEditor = jq.K().edit();
                 soundEditor.putBoolean("pomodoro_sound_enabled", soundEnabled);
                 soundEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 17:
                 boolean vibrationEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(vibrationEnabled));
                 SharedPreferences.Editor vibrationEditor = jq.K().edit();
                 vibrationEditor.putBoolean("pomodoro_vibration_enabled", vibrationEnabled);
                 vibrationEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 18:
                 boolean autoStartBreaks = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(autoStartBreaks));
                 SharedPreferences.Editor breaksEditor = jq.K().edit();
                 breaksEditor.putBoolean("auto_start_breaks", autoStartBreaks);
                 breaksEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 19:
                 boolean autoStartPomodoros = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(autoStartPomodoros));
                 SharedPreferences.Editor pomodorosEditor = jq.K().edit();
                 pomodorosEditor.putBoolean("auto_start_pomodoros", autoStartPomodoros);
                 pomodorosEditor.apply();
-                return f13.a;
+                return Unit.INSTANCE;
             case 20:
-                // This is the only case that returns something other than f13.a: the float result
+                // This is the only case that returns something other than Unit.INSTANCE: the float result
                 // of the callback held in state.
                 Float input = (Float) obj;
                 input.getClass();
@@ -148,34 +149,34 @@ public final class StateSetter implements gr0 {
                 wf2 selection = (wf2) obj;
                 selection.getClass();
                 this.state.setValue(selection);
-                return f13.a;
+                return Unit.INSTANCE;
             case 22:
                 vp1 offset = (vp1) obj;
                 ((gr0) this.state.getValue()).i(offset);
-                return f13.a;
+                return Unit.INSTANCE;
             case 23:
                 // Stores a new zy0 with the same packed value rather than the incoming object.
                 long packed = ((zy0) obj).a;
                 this.state.setValue(new zy0(packed));
-                return f13.a;
+                return Unit.INSTANCE;
             case 24:
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
                 this.state.setValue(flag);
-                return f13.a;
+                return Unit.INSTANCE;
             case 25:
                 Boolean checked = (Boolean) obj;
                 checked.getClass();
                 this.state.setValue(checked);
-                return f13.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue((o21) obj);
-                return f13.a;
+                return Unit.INSTANCE;
             default:
                 // Stores the position from o21.d(0L), wrapped in a vp1.
                 long position = ((o21) obj).d(0L);
                 this.state.setValue(new vp1(position));
-                return f13.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import dev.pranav.reef.R;
 
 import java.time.format.DateTimeFormatter;
@@ -204,6 +205,6 @@ public final class UsageHistoryContent implements lr0 {
         } else {
             composer.U();
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +25,6 @@ public final class cj implements kr0 {
             values.add((float) Math.round(((w53) entry).b * 60.0F));
         }
         b.setValues(values);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

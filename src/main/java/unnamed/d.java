@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda (kind 3: ComposeUiUtils.TimeRangeTabs): composes the tabs again.
 public final class d implements kr0 {
     public final int a, b;
@@ -16,6 +18,6 @@ public final class d implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUiUtils.TimeRangeTabs(c, e, (u20) composer, a | 1);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

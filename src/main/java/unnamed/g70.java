@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 1: the later-week arrow of UsageHistoryContent (a is the week offset). Kind 2: the total time
 // of TimeUsageSection, the target given as milliseconds, shown by ComposeUiUtils.formatDuration.
 public final class g70 implements lr0 {
@@ -15,6 +17,6 @@ public final class g70 implements lr0 {
     public final Object d(Object target, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Widgets.text(c, b == 1 ? ">" : ComposeUiUtils.formatDuration(c.context, ((Number) target).longValue()));
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Label content of a range tab (kind 3): the option's text.
 public final class lc1 implements kr0 {
     public final String a;
@@ -13,6 +15,6 @@ public final class lc1 implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Widgets.text((Composer) composer, a);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A week button of UsageHistoryContent: kind 2 goes one week back, kind 0 one week forward.
 public final class m80 implements vq0 {
     public final int a;
@@ -15,6 +17,6 @@ public final class m80 implements vq0 {
     @Override
     public final Object a() {
         c.i(Integer.valueOf(b == 2 ? a - 1 : a + 1));
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

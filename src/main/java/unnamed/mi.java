@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -47,6 +48,6 @@ public final class mi implements lr0 {
         c.endNode();
         c.endNode();
         c.endNode();
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Arrow content of the week buttons: kind 3 the next (later) week, kinds 2 and 4 the previous one.
 // b is whether the button is enabled.
 public final class nc1 implements kr0 {
@@ -14,6 +16,6 @@ public final class nc1 implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Widgets.text((Composer) composer, a == 3 ? ">" : "<");
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

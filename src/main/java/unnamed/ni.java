@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of ComposeUiUtils.AppUsageRow: composes the row again with the same inputs.
 public final class ni implements kr0 {
     public final dj a;
@@ -19,6 +21,6 @@ public final class ni implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUiUtils.AppUsageRow(a, b, c, d, e, (u20) composer, f | 1);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of ComposeUiUtils.AppIconImage: composes the icon again.
 public final class oc1 implements kr0 {
     public final k9 a;
@@ -15,6 +17,6 @@ public final class oc1 implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUiUtils.AppIconImage(a, b, (u20) composer, c | 1);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

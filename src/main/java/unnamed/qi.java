@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A range tab's click: a tab other than the selected one calls onSelect with its range.
 public final class qi implements gr0 {
     public final int a;
@@ -19,6 +21,6 @@ public final class qi implements gr0 {
         if (b != a) {
             d.i(b == 0 ? r13.TODAY : r13.LAST_7_DAYS);
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda (kind 1: ComposeUiUtils.StatsCard): composes the card again with the same inputs.
 public final class r4 implements kr0 {
     public final vq0 a;
@@ -35,6 +37,6 @@ public final class r4 implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUiUtils.StatsCard(a, b, c, d, e, f, g, h, i, j, k, l, m, (u20) composer, n | 1, o);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Restart lambda of ComposeUiUtils.TimeUsageSection: composes the section again.
@@ -32,6 +33,6 @@ public final class si implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUiUtils.TimeUsageSection(a, b, c, d, e, f, g, h, i, j, (u20) composer, k | 1);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

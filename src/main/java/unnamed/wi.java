@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Content of AppStatsSection, given whether the view model is loading: a progress placeholder, or
@@ -34,11 +35,11 @@ public final class wi implements lr0 {
         u20 c = (u20) composer;
         if (Boolean.TRUE.equals(loading)) {
             q22.b(null, gh1.a, 0L, 4.0F, 0L, 0, 0.0F, c, 0);
-            return f13.a;
+            return Unit.INSTANCE;
         }
         ComposeUiUtils.TimeRangeTabs(a, range -> {
             b.setRange((r13) range);
-            return f13.a;
+            return Unit.INSTANCE;
         }, c, 0);
         List bars = (List) this.c.getValue();
         List apps = (List) d.getValue();
@@ -53,16 +54,16 @@ public final class wi implements lr0 {
         }
         ComposeUiUtils.TimeUsageSection(total, a, bars, day, () -> {
             b.shiftWeek(-1);
-            return f13.a;
+            return Unit.INSTANCE;
         }, () -> {
             b.shiftWeek(1);
-            return f13.a;
+            return Unit.INSTANCE;
         }, f.getLongValue() < 0L, Boolean.TRUE.equals(g.getValue()), index -> {
             b.selectDay((Integer) index);
-            return f13.a;
+            return Unit.INSTANCE;
         }, () -> {
             b.selectDay(null);
-            return f13.a;
+            return Unit.INSTANCE;
         }, c, 0);
         for (int n = 0; n < apps.size(); n++) {
             dj app = (dj) apps.get(n);
@@ -70,6 +71,6 @@ public final class wi implements lr0 {
             ComposeUiUtils.AppUsageRow(app, max, () -> j.i(app), n, apps.size(), c, 0);
             c.q(false);
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The chart's bar selection of TimeUsageSection: a tap on the selected bar (or on none) clears it,
 // a tap on another bar selects it.
 public final class x1 implements gr0 {
@@ -22,6 +24,6 @@ public final class x1 implements gr0 {
         } else {
             b.i(index);
         }
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }

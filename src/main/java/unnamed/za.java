@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of ComposeUiUtils.AppStatsSection (kind 1): composes the section again.
 public final class za implements kr0 {
     public final hj a;
@@ -18,6 +20,6 @@ public final class za implements kr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUiUtils.AppStatsSection(a, b, c, (u20) composer, d | 1);
-        return f13.a;
+        return Unit.INSTANCE;
     }
 }
