@@ -1,6 +1,8 @@
 // Stand-in for a library holder of a replaceable callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CallbackHolder {
-    public Lambda0 callback;
+    public Function0 callback;
 }

@@ -1,7 +1,9 @@
 // Stand-in for the chart library's scroll state initializer.
 package unnamed;
 
-public final class ScrollInitLambda implements vq0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollInitLambda implements Function0 {
     public final ScrollPosition initial;
     public final ScrollPosition autoScroll;
     public final Object animation;
@@ -15,7 +17,7 @@ public final class ScrollInitLambda implements vq0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ChartScrollState(initial, autoScroll, animation);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the chart library's zoom state initializer (rememberVicoZoomState's init).
 package unnamed;
 
-public final class ZoomInitLambda implements vq0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ZoomInitLambda implements Function0 {
     public final boolean zoomEnabled;
     public final ZoomSpec min;
     public final ZoomSpec initial;
@@ -15,7 +17,7 @@ public final class ZoomInitLambda implements vq0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ChartZoomState(zoomEnabled, min, initial, max);
     }
 }

@@ -24,7 +24,7 @@ public final class em1 {
     public static void a(em1 navigator, Object route, Object options, int mask) {
         navigator.b.f.add(new gl1(route));
         navigator.current.setValue(route);
-        new NavigationAction(9, navigator).a();
+        new NavigationAction(9, navigator).invoke();
     }
 
     /** popBackStack(): drops the top entry unless only the start route is left above the root. */
@@ -34,7 +34,7 @@ public final class em1 {
         }
         b.f.remove(b.f.size() - 1);
         current.setValue(b.f.get(b.f.size() - 1).f);
-        new NavigationAction(9, this).a();
+        new NavigationAction(9, this).invoke();
         return true;
     }
 }

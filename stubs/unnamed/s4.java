@@ -1,8 +1,10 @@
 // Stand-in for material3's AlertDialog (short name s4): its parts are composed in place.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class s4 {
-    public static void c(vq0 onDismiss, x00 confirm, jh1 modifier, kr0 dismiss, kr0 icon, kr0 title, kr0 text,
+    public static void c(Function0 onDismiss, x00 confirm, jh1 modifier, kr0 dismiss, kr0 icon, kr0 title, kr0 text,
             eg2 shape, long containerColor, long iconColor, long titleColor, long textColor, vc0 properties,
             u20 composer, int changed, int defaults) {
         for (kr0 part : new kr0[]{icon, title, text, confirm, dismiss}) {

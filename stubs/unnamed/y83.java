@@ -2,6 +2,7 @@
 // O disabled alpha, i IconButton, b AnimatedVisibility; q is the app's total-time content (g70 kind 2).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.widget.Button;
 
 public final class y83 {
@@ -14,13 +15,13 @@ public final class y83 {
     public static final x00 q = new x00(-1473207498, false, new g70(0, 2));
 
     // A button whose text is what content composes; it is enabled (clickable) only when enabled.
-    public static void i(vq0 onClick, jh1 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void i(Function0 onClick, jh1 modifier, boolean enabled, Object colors, Object interactionSource,
             x00 content, u20 composer, int changed, int defaults) {
         Button button = Widgets.button(composer, content, null, "", false, onClick);
         button.setEnabled(enabled);
         button.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.a();
+                onClick.invoke();
             }
         });
     }

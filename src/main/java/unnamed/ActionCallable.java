@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.AlarmManager;
 import android.content.Context;
@@ -27,7 +28,7 @@ import java.util.UUID;
  * One callable per actionId. What first and second hold, and what invoke returns, depend on the
  * id.
  */
-public final class ActionCallable implements ClickAction {
+public final class ActionCallable implements Function0 {
     public final int actionId;
     public final Object first;
     public final Object second;
@@ -141,7 +142,7 @@ public final class ActionCallable implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                long packed = CollectionHelpers.packToLong(((SizeCalculator) this.first).compute((LayoutInput) ((Lambda0) this.second).invoke()));
+                long packed = CollectionHelpers.packToLong(((SizeCalculator) this.first).compute((LayoutInput) ((Function0) this.second).invoke()));
                 return new PackedSize(packed);
             }
             case 17: {
@@ -304,7 +305,7 @@ public final class ActionCallable implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((CallbackHolder) this.first).callback = (Lambda0) this.second;
+                ((CallbackHolder) this.first).callback = (Function0) this.second;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -384,7 +385,7 @@ public final class ActionCallable implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Ref.ObjectRef) this.first).element = ((Lambda0) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.util.LruCache;
 
@@ -355,7 +356,7 @@ public final class CardSwipeContent implements ComposableFunction2 {
                 composer.updateRememberedValue(zoomInitValue);
             }
             ChartZoomState zoomState = (ChartZoomState) SaveableHelpers.rememberSaved(zoomInputs, zoomSaver,
-                    (NoArgFunction) zoomInitValue, composer, 0);
+                    (Function0) zoomInitValue, composer, 0);
             ScrollPosition scroll = ChartConstants.SCROLL_PRIMARY;
             // 0x1d is binary 11101, so bit value 2 is clear and scroll stays SCROLL_PRIMARY. The
             // same position then fills both scroll slots.
@@ -393,7 +394,7 @@ public final class CardSwipeContent implements ComposableFunction2 {
                 composer.updateRememberedValue(scrollInitValue);
             }
             ChartScrollState chartScroll = (ChartScrollState) SaveableHelpers.rememberSaved(scrollInputs, scrollSaver,
-                    (NoArgFunction) scrollInitValue, composer, 0);
+                    (Function0) scrollInitValue, composer, 0);
             ObservableState scrollState = this.scrollState;
             // Keyed on scrollState, so a later call that passes another gets a new callback.
             boolean scrollStateChanged = composer.changed(scrollState);

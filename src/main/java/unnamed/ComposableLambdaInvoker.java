@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableLambdaInvoker implements ComposableFunction7 {
@@ -9,7 +10,7 @@ public final class ComposableLambdaInvoker implements ComposableFunction7 {
         boolean booleanValue = obj2.booleanValue();
         Theme theme = (Theme) obj3;
         ComposableFunction3 composableFunction3 = (ComposableFunction3) obj4;
-        vq0 function0 = (vq0) obj5;
+        Function0 function0 = (Function0) obj5;
         int intValue = obj7.intValue();
         gh1 modifier = gh1.a;
         // Record for each argument whether it changed since the last composition

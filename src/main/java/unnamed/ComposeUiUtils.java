@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -385,7 +386,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void StatsCard(
-            vq0 onDismiss, x00 confirmContent,
+            Function0 onDismiss, x00 confirmContent,
             jh1 modifier,
             kr0 dismissContent, kr0 iconContent,
             kr0 titleContent, kr0 textContent,
@@ -489,7 +490,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void AppUsageRow(
-            dj usage, long maxUsage, vq0 onClick, int index, int count,
+            dj usage, long maxUsage, Function0 onClick, int index, int count,
             u20 composer, int changed) {
         composer.b0(-1002747139);
         int dirty;
@@ -608,7 +609,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void AppStatsSection(hj viewModel, vq0 onBack, gr0 onAppClick, u20 composer, int changed) {
+    public static final void AppStatsSection(hj viewModel, Function0 onBack, gr0 onAppClick, u20 composer, int changed) {
         composer.b0(-61176278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -663,9 +664,9 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void TimeUsageSection(
-            long totalTime, r13 timeRange, List usageEntries, Integer selectedIndex, vq0 onPreviousClick,
-            vq0 onNextClick, boolean nextEnabled, boolean previousEnabled, gr0 onSelect,
-            vq0 onClearSelection, u20 composer, int changed) {
+            long totalTime, r13 timeRange, List usageEntries, Integer selectedIndex, Function0 onPreviousClick,
+            Function0 onNextClick, boolean nextEnabled, boolean previousEnabled, gr0 onSelect,
+            Function0 onClearSelection, u20 composer, int changed) {
         composer.b0(1898815768);
         // Every argument is compared on every call and ORed over changed. A caller's own bits can
         // therefore only add changed states; they never suppress a comparison.
@@ -935,7 +936,7 @@ public abstract class ComposeUiUtils {
             }
             // The ring box and the indicator are both 54 and the icon is 46, leaving 4 on each
             // side for the 3-wide stroke.
-            q22.b((vq0) rememberedProgress, indicatorModifier, ringColor, 3.0F, trackColor, 0, 0.0F, composer, 3120);
+            q22.b((Function0) rememberedProgress, indicatorModifier, ringColor, 3.0F, trackColor, 0, 0.0F, composer, 3120);
             ns.f(icon, kw1.x(dev.pranav.reef.R.string.app_icon, composer), jq.s(gi2.h(baseModifier, 46.0F), h72.a),
                     composer, dirty & 0xe, 248);
             composer.q(true);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind does the same thing: it invokes the action once. Kind only distinguishes instances.
  */
 public final class DelegateRunnable implements Runnable {
     public final int kind;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public DelegateRunnable(int kind, Lambda0 action) {
+    public DelegateRunnable(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

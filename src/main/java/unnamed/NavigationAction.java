@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * index picks the action: 0–3 and 5 navigate to a destination, 4 and 6–8 all call navigator.b(), 9
  * updates an enabled state, and any other index builds a km1.
  */
-public final class NavigationAction implements vq0 {
+public final class NavigationAction implements Function0 {
     public final int index;
     public final em1 navigator;
 
@@ -21,7 +22,7 @@ public final class NavigationAction implements vq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 int ignored = MainActivity.H;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class NestedScrollLambda extends FunctionReferenceBase implements L
                 NestedScrollNode node = (NestedScrollNode) this.receiver;
                 // The scope comes from the dispatcher's scope provider and is null until the
                 // dispatcher is attached. Without a scope, no block is launched.
-                CoroutineScopeRef scope = (CoroutineScopeRef) ((Lambda0) (ScopeSupplier) node.dispatcher.scopeProvider).invoke();
+                CoroutineScopeRef scope = (CoroutineScopeRef) ((Function0) (ScopeSupplier) node.dispatcher.scopeProvider).invoke();
                 Unit result;
                 if (scope != null) {
                     CoroutineLaunch.launch(scope, null, null, new ScrollDispatchBlock(node, velocity, null, 1), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -7,7 +8,7 @@ import android.content.SharedPreferences;
  * One action object whose behaviour is picked by caseIndex; every index from 29 up, and any
  * negative one, takes the default branch.
  */
-public final class PreferenceAction implements vq0 {
+public final class PreferenceAction implements Function0 {
     public final int caseIndex;
     public final mk1 state;
 
@@ -17,7 +18,7 @@ public final class PreferenceAction implements vq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 mk1 mutableState = this.state;
@@ -95,7 +96,7 @@ public final class PreferenceAction implements vq0 {
                 return Unit.INSTANCE;
             case 20:
                 // Delegates to the action held in state and passes its result through.
-                return ((vq0) this.state.getValue()).a();
+                return ((Function0) this.state.getValue()).invoke();
             case 21:
                 return new ActionWrapper((gr0) this.state.getValue());
             case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import dev.pranav.reef.R;
@@ -171,7 +172,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                      onClick = new ActionCallable(16, day, state);
                      c.updateRememberedValue(onClick);
                   }
-                  ClickAction toggle = (ClickAction) onClick;
+                  Function0 toggle = (Function0) onClick;
                   ComposableLambda label = ComposableLambdas.remember(90027294, new DayLabelLambda(labelRes, 0), c);
                   ComposableLambda leadingIcon = ((Set) state.getValue()).contains(day) ? ColorTokens.checkIcon : null;
                   RoundedCornerShape shape = CornerShapes.allCorners(12.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ScrollableBox implements ComposableFunction2 {
     public final Modifier modifier;
-    public final NoArgFunction orientation;
+    public final Function0 orientation;
     public final boolean reverse;
     public final ComposableFunction2 content;
     public final OverscrollSpec overscroll;
@@ -25,7 +26,7 @@ public final class ScrollableBox implements ComposableFunction2 {
     public final int lanes;
     public final int defaults;
 
-    public ScrollableBox(Modifier modifier, NoArgFunction orientation, boolean reverse, ComposableFunction2 content,
+    public ScrollableBox(Modifier modifier, Function0 orientation, boolean reverse, ComposableFunction2 content,
             OverscrollSpec overscroll, long timeout, ComposableFunction2 flingContent, DensitySpec density,
             GestureSpec gesture, LayoutSpec layout, InsetsSpec insets, float minSize, float maxSize,
             SpacingSpec spacing, int flags, int lanes, int defaults) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StateProducer {
     public final LazyHolder stateHolder;
 
-    public StateProducer(Lambda0 defaultFactory) {
+    public StateProducer(Function0 defaultFactory) {
         this.stateHolder = new LazyHolder(defaultFactory);
     }
 

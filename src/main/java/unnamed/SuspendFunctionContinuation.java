@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendFunctionContinuation extends ContinuationBase {
-    public vq0 producer;
+    public Function0 producer;
     public Object result;
     public int label;
 

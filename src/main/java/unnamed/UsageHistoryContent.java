@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import dev.pranav.reef.R;
 
@@ -114,7 +115,7 @@ public final class UsageHistoryContent implements lr0 {
             }
             // The third argument here is showLabels, while the second button's is derived from
             // rangeDays.
-            y83.i((vq0) firstAction, firstButtonSize, this.showLabels, null, null, jq.W(-1993170526, new nc1(4, this.showLabels), composer), composer, 1572912, 56);
+            y83.i((Function0) firstAction, firstButtonSize, this.showLabels, null, null, jq.W(-1993170526, new nc1(4, this.showLabels), composer), composer, 1572912, 56);
             int labelRange = this.rangeDays;
             // True only for a negative rangeDays; 0 or any positive range gives false.
             boolean secondEnabled = labelRange < 0;
@@ -127,7 +128,7 @@ public final class UsageHistoryContent implements lr0 {
                 secondAction = new m80(actionRange, 0, secondCallback);
                 composer.k0(secondAction);
             }
-            y83.i((vq0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new g70(labelRange, 1), composer), composer, 1572912, 56);
+            y83.i((Function0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new g70(labelRange, 1), composer), composer, 1572912, 56);
             composer.q(true);
             composer.q(true);
             xw1.e(composer, gi2.d(modifier, 12.0f));

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // A week button of UsageHistoryContent: kind 2 goes one week back, kind 0 one week forward.
-public final class m80 implements vq0 {
+public final class m80 implements Function0 {
     public final int a;
     public final int b;
     public final gr0 c;
@@ -15,7 +16,7 @@ public final class m80 implements vq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c.i(Integer.valueOf(b == 2 ? a - 1 : a + 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,14 +9,14 @@ import android.widget.LinearLayout;
 // (formatDuration) and a bar whose width is the usage's share of the largest one.
 public final class mi implements lr0 {
     public final g72 a;
-    public final vq0 b;
+    public final Function0 b;
     public final String c;
     public final dj d;
     public final k9 e;
     public final il2 f;
     public final int g;
 
-    public mi(g72 shape, vq0 onClick, String appName, dj usage, k9 icon, il2 barWidth, int kind) {
+    public mi(g72 shape, Function0 onClick, String appName, dj usage, k9 icon, il2 barWidth, int kind) {
         a = shape;
         b = onClick;
         c = appName;
@@ -31,7 +32,7 @@ public final class mi implements lr0 {
         float share = ((Number) f.getValue()).floatValue();
         LinearLayout row = new LinearLayout(c.context);
         row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setOnClickListener(v -> b.a());
+        row.setOnClickListener(v -> b.invoke());
         c.startNode(row);
         ComposeUiUtils.AppIconImage(e, share, c, 0);
         LinearLayout texts = new LinearLayout(c.context);

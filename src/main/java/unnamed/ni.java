@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Restart lambda of ComposeUiUtils.AppUsageRow: composes the row again with the same inputs.
 public final class ni implements kr0 {
     public final dj a;
     public final long b;
-    public final vq0 c;
+    public final Function0 c;
     public final int d, e, f;
 
-    public ni(dj usage, long maxUsage, vq0 onClick, int index, int count, int changed) {
+    public ni(dj usage, long maxUsage, Function0 onClick, int index, int count, int changed) {
         a = usage;
         b = maxUsage;
         c = onClick;

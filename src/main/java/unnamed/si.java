@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -9,14 +10,14 @@ public final class si implements kr0 {
     public final r13 b;
     public final List c;
     public final Integer d;
-    public final vq0 e, f;
+    public final Function0 e, f;
     public final boolean g, h;
     public final gr0 i;
-    public final vq0 j;
+    public final Function0 j;
     public final int k;
 
-    public si(long totalTime, r13 timeRange, List entries, Integer selectedIndex, vq0 onPrevious, vq0 onNext,
-            boolean nextEnabled, boolean previousEnabled, gr0 onSelect, vq0 onClearSelection, int changed) {
+    public si(long totalTime, r13 timeRange, List entries, Integer selectedIndex, Function0 onPrevious, Function0 onNext,
+            boolean nextEnabled, boolean previousEnabled, gr0 onSelect, Function0 onClearSelection, int changed) {
         a = totalTime;
         b = timeRange;
         c = entries;

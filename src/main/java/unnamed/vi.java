@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // The progress of AppIconImage's ring: the current value of the animated fraction.
-public final class vi implements vq0 {
+public final class vi implements Function0 {
     public final il2 a;
     public final int b;
 
@@ -11,7 +13,7 @@ public final class vi implements vq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return a.getValue();
     }
 }

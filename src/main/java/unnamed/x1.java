@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // The chart's bar selection of TimeUsageSection: a tap on the selected bar (or on none) clears it,
@@ -8,9 +9,9 @@ public final class x1 implements gr0 {
     public final int a;
     public final gr0 b;
     public final Integer c;
-    public final vq0 d;
+    public final Function0 d;
 
-    public x1(int kind, gr0 onSelect, Integer selectedIndex, vq0 onClearSelection) {
+    public x1(int kind, gr0 onSelect, Integer selectedIndex, Function0 onClearSelection) {
         a = kind;
         b = onSelect;
         c = selectedIndex;
@@ -20,7 +21,7 @@ public final class x1 implements gr0 {
     @Override
     public final Object i(Object index) {
         if (index == null || index.equals(c)) {
-            d.a();
+            d.invoke();
         } else {
             b.i(index);
         }

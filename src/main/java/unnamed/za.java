@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Restart lambda of ComposeUiUtils.AppStatsSection (kind 1): composes the section again.
 public final class za implements kr0 {
     public final hj a;
-    public final vq0 b;
+    public final Function0 b;
     public final gr0 c;
     public final int d, e;
 
-    public za(hj viewModel, vq0 onBack, gr0 onAppClick, int changed, int kind) {
+    public za(hj viewModel, Function0 onBack, gr0 onAppClick, int changed, int kind) {
         a = viewModel;
         b = onBack;
         c = onAppClick;

@@ -61,7 +61,7 @@ public class SettingsTest {
         String[] flipped = {"enable_dnd", "focus_reminders", "limit_warnings", "break_alerts", "pomodoro_vibration_enabled"};
         int[] kinds = {24, 25, 26, 27, 29};
         for (int i = 0; i < kinds.length; i++) {
-            new PreferenceAction(states.get(flipped[i]), kinds[i]).a();
+            new PreferenceAction(states.get(flipped[i]), kinds[i]).invoke();
         }
         assertEquals(false, states.get("enable_dnd").getValue());
         assertEquals(true, states.get("pomodoro_vibration_enabled").getValue());
@@ -70,8 +70,8 @@ public class SettingsTest {
         // 22 and 23 close their dialogs for good
         mk1 discord = yu1.B(true);
         mk1 dialog = yu1.B(true);
-        new PreferenceAction(discord, 22).a();
-        new PreferenceAction(dialog, 23).a();
+        new PreferenceAction(discord, 22).invoke();
+        new PreferenceAction(dialog, 23).invoke();
         SharedPreferences fresh = reread(Prefs.get());
         assertEquals(false, discord.getValue());
         assertEquals(false, dialog.getValue());

@@ -52,7 +52,7 @@ public class MainActivityTest {
 
     private void run(MainActivity activity, int... actions) {
         for (int action : actions) {
-            new NavigationAction(action, activity.navigator).a();
+            new NavigationAction(action, activity.navigator).invoke();
         }
         ShadowLooper.idleMainLooper();
     }
