@@ -1,10 +1,12 @@
 // Stand-in for a library wrapper around a one-argument callback.
 package unnamed;
 
-public final class ActionWrapper {
-    public final gr0 action;
+import kotlin.jvm.functions.Function1;
 
-    public ActionWrapper(gr0 action) {
+public final class ActionWrapper {
+    public final Function1 action;
+
+    public ActionWrapper(Function1 action) {
         this.action = action;
     }
 }

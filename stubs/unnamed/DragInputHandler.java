@@ -1,6 +1,7 @@
 // Stand-in for the chart's drag-to-select pointer handler (no pointer input under test).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -12,12 +13,12 @@ import kotlin.coroutines.Continuation;
 public final class DragInputHandler implements PointerInputEventHandler {
     public final GestureState state;
     public final List items;
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
     public final Object scrollState;
     public final float itemWidth;
     public final float spacing;
 
-    public DragInputHandler(GestureState state, List items, SingleArgFunction onSelect, Object scrollState, float itemWidth,
+    public DragInputHandler(GestureState state, List items, Function1 onSelect, Object scrollState, float itemWidth,
             float spacing) {
         this.state = state;
         this.items = items;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's drawable-painting draw block: holds the drawable; draws nothing here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableLambda implements Function1 {

@@ -1,8 +1,9 @@
 // Stand-in for the chart library's kind-switched lambdas (merge mode, marker callbacks; unreached).
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IndexedFunction implements gr0 {
+public final class IndexedFunction implements Function1 {
     public final int kind;
 
     public IndexedFunction(int kind) {
@@ -10,7 +11,7 @@ public final class IndexedFunction implements gr0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

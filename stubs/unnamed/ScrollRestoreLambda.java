@@ -1,7 +1,9 @@
 // Stand-in for the chart library's scroll state restore lambda (unreached).
 package unnamed;
 
-public final class ScrollRestoreLambda implements gr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollRestoreLambda implements Function1 {
     public final ScrollPosition initial;
     public final ScrollPosition autoScroll;
     public final Conditions condition;
@@ -18,7 +20,7 @@ public final class ScrollRestoreLambda implements gr0 {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         return null;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the chart's on-placed callback lambdas (unreached without layout).
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StateLambda implements gr0 {
+public final class StateLambda implements Function1 {
     public final Object state;
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class StateLambda implements gr0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

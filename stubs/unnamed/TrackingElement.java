@@ -1,6 +1,8 @@
 // Stand-in for Compose's semantics modifier element: holds its block and whether it merges descendants.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TrackingElement extends jh1 {
     public final Function1 block;
     public final boolean enabled;

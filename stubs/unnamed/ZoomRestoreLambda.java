@@ -1,7 +1,9 @@
 // Stand-in for the chart library's zoom state restore lambda (unreached).
 package unnamed;
 
-public final class ZoomRestoreLambda implements gr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ZoomRestoreLambda implements Function1 {
     public final boolean zoomEnabled;
     public final ZoomSpec min;
     public final ZoomSpec initial;
@@ -15,7 +17,7 @@ public final class ZoomRestoreLambda implements gr0 {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         return null;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for small Compose lambdas of ComposeUiUtils: 13 a tab's semantics block, 14 the total's content transform.
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class e3 implements gr0 {
+public final class e3 implements Function1 {
     public final int a;
 
     public e3(int kind) {
@@ -10,7 +11,7 @@ public final class e3 implements gr0 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         return a == 13 ? Unit.INSTANCE : null;
     }
 }

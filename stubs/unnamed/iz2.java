@@ -1,13 +1,14 @@
 // Stand-in for Compose's AnimatedContent (d) and LaunchedEffect (j) (short name iz2).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
 public final class iz2 {
     // The stand-in shows the target at once: content gets (target, composer, changed).
-    public static void d(Object target, jh1 modifier, gr0 transitionSpec, Object alignment, String label,
+    public static void d(Object target, jh1 modifier, Function1 transitionSpec, Object alignment, String label,
             Object contentKey, Object content, u20 composer, int changed) {
         composer.startGroup(Objects.hashCode(target));
         ((lr0) content).d(target, composer, 0);

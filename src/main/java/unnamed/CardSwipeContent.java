@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.util.LruCache;
@@ -25,7 +26,7 @@ public final class CardSwipeContent implements ComposableFunction2 {
     public final ValueFormatter leftArrangement;
     public final ValueFormatter rightArrangement;
     public final Modifier modifier;
-    public final SingleArgFunction dragHandler;
+    public final Function1 dragHandler;
     public final Integer key;
     public final GestureState state;
     public final float itemWidth;
@@ -36,7 +37,7 @@ public final class CardSwipeContent implements ComposableFunction2 {
     public final ObservableState scrollState;
 
     public CardSwipeContent(List items, float spacing, ValueFormatter leftArrangement, ValueFormatter rightArrangement,
-            Modifier modifier, SingleArgFunction dragHandler, Integer key, GestureState state, float itemWidth,
+            Modifier modifier, Function1 dragHandler, Integer key, GestureState state, float itemWidth,
             ModelSource colors, HostSetting shape, long maxWidth, float dragThreshold, ObservableState scrollState) {
         this.items = items;
         this.spacing = spacing;
@@ -101,7 +102,7 @@ public final class CardSwipeContent implements ComposableFunction2 {
                 mergeModeValue = new IndexedFunction(27);
                 composer.updateRememberedValue(mergeModeValue);
             }
-            SingleArgFunction mergeMode = (SingleArgFunction) mergeModeValue;
+            Function1 mergeMode = (Function1) mergeModeValue;
             ValueFormatterFactory factory = ValueFormatter.FACTORY;
             Locale locale = Locale.getDefault();
             // Formatters are cached per default locale. A locale change selects another formatter,
@@ -234,13 +235,13 @@ public final class CardSwipeContent implements ComposableFunction2 {
                 firstCallbackValue = new IndexedFunction(22);
                 composer.updateRememberedValue(firstCallbackValue);
             }
-            SingleArgFunction firstCallback = (SingleArgFunction) firstCallbackValue;
+            Function1 firstCallback = (Function1) firstCallbackValue;
             Object secondCallbackValue = composer.rememberedValue();
             if (secondCallbackValue == empty) {
                 secondCallbackValue = new IndexedFunction(23);
                 composer.updateRememberedValue(secondCallbackValue);
             }
-            SingleArgFunction secondCallback = (SingleArgFunction) secondCallbackValue;
+            Function1 secondCallback = (Function1) secondCallbackValue;
             ChartConfig config = new ChartConfig();
             Object chartHolderValue = composer.rememberedValue();
             if (chartHolderValue == empty) {
@@ -403,10 +404,10 @@ public final class CardSwipeContent implements ComposableFunction2 {
                 placedCallbackValue = new StateLambda(scrollState, 23);
                 composer.updateRememberedValue(placedCallbackValue);
             }
-            SingleArgFunction placedCallback = (SingleArgFunction) placedCallbackValue;
+            Function1 placedCallback = (Function1) placedCallbackValue;
             Modifier placedModifier = ModifierExtensions.withCallback(this.modifier, placedCallback);
             Modifier inputModifier = EmptyModifier.INSTANCE;
-            SingleArgFunction dragHandler = this.dragHandler;
+            Function1 dragHandler = this.dragHandler;
             // drag input is only attached when there is a handler and something to drag
             if (dragHandler != null && !items.isEmpty()) {
                 // The two branches use different group keys, and the empty branch still opens and

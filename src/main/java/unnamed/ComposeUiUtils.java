@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.Application;
@@ -609,7 +610,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void AppStatsSection(hj viewModel, Function0 onBack, gr0 onAppClick, u20 composer, int changed) {
+    public static final void AppStatsSection(hj viewModel, Function0 onBack, Function1 onAppClick, u20 composer, int changed) {
         composer.b0(-61176278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +666,7 @@ public abstract class ComposeUiUtils {
 
     public static final void TimeUsageSection(
             long totalTime, r13 timeRange, List usageEntries, Integer selectedIndex, Function0 onPreviousClick,
-            Function0 onNextClick, boolean nextEnabled, boolean previousEnabled, gr0 onSelect,
+            Function0 onNextClick, boolean nextEnabled, boolean previousEnabled, Function1 onSelect,
             Function0 onClearSelection, u20 composer, int changed) {
         composer.b0(1898815768);
         // Every argument is compared on every call and ORed over changed. A caller's own bits can
@@ -749,7 +750,7 @@ public abstract class ComposeUiUtils {
                 rememberedTransition = new e3(14);
                 composer.k0(rememberedTransition);
             }
-            iz2.d(totalTimeBoxed, null, (gr0) rememberedTransition, null, "totalTime", null, y83.q, composer,
+            iz2.d(totalTimeBoxed, null, (Function1) rememberedTransition, null, "totalTime", null, y83.q, composer,
                     dirty & 0xe | 0x186180);
             xw1.e(composer, gi2.d(baseModifier, 16.0F));
             chartBlock: {
@@ -800,7 +801,7 @@ public abstract class ComposeUiUtils {
                             composer.k0(rememberedSelection);
                         }
                         kw1.f(chartState, chartModifier, 0.0F, 0.0F, labelFormatter, axisFormatter, null,
-                                (gr0) rememberedSelection, chartValues, selectedIndex, composer,
+                                (Function1) rememberedSelection, chartValues, selectedIndex, composer,
                                 dirty << 18 & 0x70000000 | 0x30, 76);
                         composer.q(false);
                         break chartBlock;
@@ -950,7 +951,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TimeRangeTabs(r13 timeRange, gr0 onSelect, u20 composer, int changed) {
+    public static final void TimeRangeTabs(r13 timeRange, Function1 onSelect, u20 composer, int changed) {
         composer.b0(-1976658482);
         int dirty = (composer.d(timeRange.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
 
@@ -1023,7 +1024,7 @@ public abstract class ComposeUiUtils {
                     rememberedSemantics = new e3(13);
                     composer.k0(rememberedSemantics);
                 }
-                jh1 segmentModifier = ae2.a(baseModifier, false, (gr0) rememberedSemantics);
+                jh1 segmentModifier = ae2.a(baseModifier, false, (Function1) rememberedSemantics);
                 // The click lambda is rebuilt when onSelect reads as changed in dirty, or when the
                 // selected or current index differs.
                 boolean clickKeysChanged = (dirty & 0x70) == 32 | (composer.d(selectedIndex) | composer.d(index));
@@ -1032,7 +1033,7 @@ public abstract class ComposeUiUtils {
                     rememberedClick = new qi(selectedIndex, index, 0, onSelect);
                     composer.k0(rememberedClick);
                 }
-                ox1.a(isSelected, (gr0) rememberedClick, segmentModifier, false, segmentShape, null, null, null,
+                ox1.a(isSelected, (Function1) rememberedClick, segmentModifier, false, segmentShape, null, null, null,
                         jq.W(-1589236806, new lc1(option, 3), composer), composer, 0);
                 index = nextIndex;
             }
@@ -1245,7 +1246,7 @@ public abstract class ComposeUiUtils {
         return new hp1(alpha);
     }
 
-    public static final jj1 uncoveredNodesMap(ge2 owner, gr0 predicate) {
+    public static final jj1 uncoveredNodesMap(ge2 owner, Function1 predicate) {
         // The trace section is closed in finally, so it ends even if collection throws.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         jj1 emptyMap;
@@ -1273,7 +1274,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void collectUncoveredNodes(e71 uncoveredRegion, de2 rootSemanticsNode,
-                                                   jj1 nodes, gr0 predicate, de2 current,
+                                                   jj1 nodes, Function1 predicate, de2 current,
                                                    e71 coveringRegion) {
         int rootId = rootSemanticsNode.g;
         Region currentRegion = (Region) coveringRegion.f;
@@ -1328,7 +1329,7 @@ public abstract class ComposeUiUtils {
                 for (int index = children.size() - 1; -1 < index; index--) {
                     // Children for which the predicate returns true are skipped together with
                     // their whole subtree.
-                    if (!(Boolean) predicate.i(children.get(index))) {
+                    if (!(Boolean) predicate.invoke(children.get(index))) {
                         collectUncoveredNodes(uncoveredRegion, rootSemanticsNode, nodes, predicate,
                                 (de2) children.get(index), coveringRegion);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback. It converts this position's size with the snap converter and the captured
  * space, always left-to-right.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -98,7 +99,7 @@ public final class PreferenceAction implements Function0 {
                 // Delegates to the action held in state and passes its result through.
                 return ((Function0) this.state.getValue()).invoke();
             case 21:
-                return new ActionWrapper((gr0) this.state.getValue());
+                return new ActionWrapper((Function1) this.state.getValue());
             case 22:
                 mk1 mutableState2 = this.state;
                 final SharedPreferences prefs = AppPrefs.prefs();

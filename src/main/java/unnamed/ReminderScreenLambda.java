@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -61,7 +62,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                   manualCallback = new StateSetter((mk1) state, 6);
                   c.updateRememberedValue(manualCallback);
                }
-               RadioOption.button(manualSelected, (ValueCallback) manualCallback, manualModifier, false, leadingShapes, null, null, null, ColorTokens.labelManual, c, 48);
+               RadioOption.button(manualSelected, (Function1) manualCallback, manualModifier, false, leadingShapes, null, null, null, ColorTokens.labelManual, c, 48);
                boolean dailySelected = (ReminderFrequency) state.getValue() == ReminderFrequency.DAILY;
                ToggleShapes middleShapes = ConnectedButtonShapes.middle();
                Modifier dailyModifier = scope.itemModifier();
@@ -70,7 +71,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                   dailyCallback = new StateSetter((mk1) state, 7);
                   c.updateRememberedValue(dailyCallback);
                }
-               RadioOption.button(dailySelected, (ValueCallback) dailyCallback, dailyModifier, false, middleShapes, null, null, null, ColorTokens.labelDaily, c, 48);
+               RadioOption.button(dailySelected, (Function1) dailyCallback, dailyModifier, false, middleShapes, null, null, null, ColorTokens.labelDaily, c, 48);
                boolean weeklySelected = (ReminderFrequency) state.getValue() == ReminderFrequency.WEEKLY;
                ToggleShapes trailingShapes = ConnectedButtonShapes.trailing();
                Modifier weeklyModifier = scope.itemModifier();
@@ -79,7 +80,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                   weeklyCallback = new StateSetter((mk1) state, 8);
                   c.updateRememberedValue(weeklyCallback);
                }
-               RadioOption.button(weeklySelected, (ValueCallback) weeklyCallback, weeklyModifier, false, trailingShapes, null, null, null, ColorTokens.labelWeekly, c, 48);
+               RadioOption.button(weeklySelected, (Function1) weeklyCallback, weeklyModifier, false, trailingShapes, null, null, null, ColorTokens.labelWeekly, c, 48);
             } else {
                c.skipToGroupEnd();
             }

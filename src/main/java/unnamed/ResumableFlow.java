@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableFlow extends ResumableBase {
     public Scope scope;
     public ParentJob parentJob;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -10,7 +11,7 @@ import java.util.List;
  * Draws the path in pathHolder rotated about the pivot from V(), scaled to the current size, in
  * one color.
  */
-public final class RotatingArcDrawer implements gr0 {
+public final class RotatingArcDrawer implements Function1 {
     public final float[] matrixValues;
     public final long color;
     public final ev1 drawStyle;
@@ -34,7 +35,7 @@ public final class RotatingArcDrawer implements gr0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         j31 drawWithContent = (j31) obj;
         float startAngle = ((Number) this.startAngle.d()).floatValue();
         float baseAngle = this.animationSpec.h() + (startAngle * 90.0f);

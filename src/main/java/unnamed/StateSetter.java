@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -9,7 +10,7 @@ import java.time.LocalTime;
  * One callback class for many fields. kind picks how obj is written into state, and some kinds
  * also store the value in SharedPreferences.
  */
-public final class StateSetter implements gr0 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final mk1 state;
 
@@ -19,7 +20,7 @@ public final class StateSetter implements gr0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // kind must match the type of obj, or the cast throws ClassCastException. Any kind outside
         // 0–26 falls to the default branch.
         switch (this.kind) {
@@ -70,7 +71,7 @@ public final class StateSetter implements gr0 {
             case 9:
                 Float value = (Float) obj;
                 value.getClass();
-                ((gr0) this.state.getValue()).i(value);
+                ((Function1) this.state.getValue()).invoke(value);
                 return Unit.INSTANCE;
             case 10:
                 // The offset is ignored; any call sets state to true.
@@ -144,7 +145,7 @@ public final class StateSetter implements gr0 {
                 // of the callback held in state.
                 Float input = (Float) obj;
                 input.getClass();
-                return ((Number) ((gr0) this.state.getValue()).i(input)).floatValue();
+                return ((Number) ((Function1) this.state.getValue()).invoke(input)).floatValue();
             case 21:
                 wf2 selection = (wf2) obj;
                 selection.getClass();
@@ -152,7 +153,7 @@ public final class StateSetter implements gr0 {
                 return Unit.INSTANCE;
             case 22:
                 vp1 offset = (vp1) obj;
-                ((gr0) this.state.getValue()).i(offset);
+                ((Function1) this.state.getValue()).invoke(offset);
                 return Unit.INSTANCE;
             case 23:
                 // Stores a new zy0 with the same packed value rather than the incoming object.

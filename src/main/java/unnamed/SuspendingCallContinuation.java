@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingCallContinuation extends ContinuationBase {
     public SuspendCaller owner;
     public String tag;
-    public gr0 scope;
+    public Function1 scope;
     public y30 flow;
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import dev.pranav.reef.R;
@@ -16,11 +17,11 @@ import java.util.List;
 public final class UsageHistoryContent implements lr0 {
     public final List entries;
     public final int rangeDays;
-    public final gr0 onRangeChanged;
+    public final Function1 onRangeChanged;
     public final DateTimeFormatter dateFormatter;
     public final st chartStyle;
 
-    public UsageHistoryContent(List entries, int rangeDays, DateTimeFormatter dateFormatter, st chartStyle, gr0 onRangeChanged, boolean showLabels) {
+    public UsageHistoryContent(List entries, int rangeDays, DateTimeFormatter dateFormatter, st chartStyle, Function1 onRangeChanged, boolean showLabels) {
         this.entries = entries;
         this.rangeDays = rangeDays;
         this.dateFormatter = dateFormatter;
@@ -105,7 +106,7 @@ public final class UsageHistoryContent implements lr0 {
             // The click action is cached in the composer slot. It is rebuilt only when the
             // callback or rangeDays changes, or when the slot still holds the empty marker n20.a.
             boolean firstChanged = composer.f(this.onRangeChanged) | composer.d(this.rangeDays);
-            gr0 callback = this.onRangeChanged;
+            Function1 callback = this.onRangeChanged;
             int range = this.rangeDays;
             Object firstAction = composer.M();
             sj empty = n20.a;
@@ -122,7 +123,7 @@ public final class UsageHistoryContent implements lr0 {
             int actionRange = this.rangeDays;
             jh1 secondButtonSize = gi2.h(modifier, 32.0f);
             boolean secondChanged = composer.f(this.onRangeChanged) | composer.d(this.rangeDays);
-            gr0 secondCallback = this.onRangeChanged;
+            Function1 secondCallback = this.onRangeChanged;
             Object secondAction = composer.M();
             if (secondChanged || secondAction == empty) {
                 secondAction = new m80(actionRange, 0, secondCallback);

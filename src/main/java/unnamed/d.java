@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Restart lambda (kind 3: ComposeUiUtils.TimeRangeTabs): composes the tabs again.
 public final class d implements kr0 {
     public final int a, b;
     public final r13 c;
-    public final gr0 e;
+    public final Function1 e;
 
-    public d(int changed, int kind, r13 timeRange, gr0 onSelect) {
+    public d(int changed, int kind, r13 timeRange, Function1 onSelect) {
         a = changed;
         b = kind;
         c = timeRange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ import kotlin.Unit;
 public final class m80 implements Function0 {
     public final int a;
     public final int b;
-    public final gr0 c;
+    public final Function1 c;
 
-    public m80(int offset, int kind, gr0 onRangeChanged) {
+    public m80(int offset, int kind, Function1 onRangeChanged) {
         a = offset;
         b = kind;
         c = onRangeChanged;
@@ -17,7 +18,7 @@ public final class m80 implements Function0 {
 
     @Override
     public final Object invoke() {
-        c.i(Integer.valueOf(b == 2 ? a - 1 : a + 1));
+        c.invoke(Integer.valueOf(b == 2 ? a - 1 : a + 1));
         return Unit.INSTANCE;
     }
 }

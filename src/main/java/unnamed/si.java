@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
@@ -12,12 +13,12 @@ public final class si implements kr0 {
     public final Integer d;
     public final Function0 e, f;
     public final boolean g, h;
-    public final gr0 i;
+    public final Function1 i;
     public final Function0 j;
     public final int k;
 
     public si(long totalTime, r13 timeRange, List entries, Integer selectedIndex, Function0 onPrevious, Function0 onNext,
-            boolean nextEnabled, boolean previousEnabled, gr0 onSelect, Function0 onClearSelection, int changed) {
+            boolean nextEnabled, boolean previousEnabled, Function1 onSelect, Function0 onClearSelection, int changed) {
         a = totalTime;
         b = timeRange;
         c = entries;

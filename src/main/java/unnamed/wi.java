@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -12,11 +13,11 @@ public final class wi implements lr0 {
     public final ev1 f;
     public final hv1 g, h;
     public final fv1 i;
-    public final gr0 j;
+    public final Function1 j;
     public final mk1 k;
 
     public wi(r13 timeRange, hj viewModel, hv1 weekBars, hv1 apps, hv1 chartMode, ev1 weekOffset,
-            hv1 earlierWeek, hv1 selectedDay, fv1 progress, gr0 onAppClick, mk1 showStatsCard) {
+            hv1 earlierWeek, hv1 selectedDay, fv1 progress, Function1 onAppClick, mk1 showStatsCard) {
         a = timeRange;
         b = viewModel;
         c = weekBars;
@@ -68,7 +69,7 @@ public final class wi implements lr0 {
         for (int n = 0; n < apps.size(); n++) {
             dj app = (dj) apps.get(n);
             c.a0(java.util.Objects.hashCode(app.a.packageName));
-            ComposeUiUtils.AppUsageRow(app, max, () -> j.i(app), n, apps.size(), c, 0);
+            ComposeUiUtils.AppUsageRow(app, max, () -> j.invoke(app), n, apps.size(), c, 0);
             c.q(false);
         }
         return Unit.INSTANCE;

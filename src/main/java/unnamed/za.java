@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,10 +8,10 @@ import kotlin.Unit;
 public final class za implements kr0 {
     public final hj a;
     public final Function0 b;
-    public final gr0 c;
+    public final Function1 c;
     public final int d, e;
 
-    public za(hj viewModel, Function0 onBack, gr0 onAppClick, int changed, int kind) {
+    public za(hj viewModel, Function0 onBack, Function1 onAppClick, int changed, int kind) {
         a = viewModel;
         b = onBack;
         c = onAppClick;

@@ -92,8 +92,8 @@ public class ScheduleFieldsTest {
         assertEquals(List.of("Manual", "Tuesday"), texts(true));
 
         // the time pickers' callbacks
-        new StateSetter((mk1) start, 2).i(LocalTime.of(19, 30));
-        new StateSetter((mk1) end, 3).i(LocalTime.of(23, 15));
+        new StateSetter((mk1) start, 2).invoke(LocalTime.of(19, 30));
+        new StateSetter((mk1) end, 3).invoke(LocalTime.of(23, 15));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("19:30", "23:15"), texts(false).subList(11, 13));
     }

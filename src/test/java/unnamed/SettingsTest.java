@@ -50,7 +50,7 @@ public class SettingsTest {
             if (kind != 15) {
                 boolean on = kind == 11 || kind == 13 || kind == 16 || kind == 18;
                 mk1 state = yu1.B(!on);
-                new StateSetter(state, kind).i(on);
+                new StateSetter(state, kind).invoke(on);
                 assertEquals(on, state.getValue());
                 states.put(keys[kind - 11], state);
             }

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin's Function1.
-package unnamed;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin's Function1 (the same thing as Function1).
-package unnamed;
-
-public interface ValueCallback extends Function1 {
-}
