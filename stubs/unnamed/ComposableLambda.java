@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** block is a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
-public class ComposableLambda implements kr0, lr0 {
+public class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -28,7 +28,7 @@ public class ComposableLambda implements kr0, lr0 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key);
         try {

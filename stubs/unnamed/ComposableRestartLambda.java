@@ -1,9 +1,10 @@
 // Stand-in for Compose's restart block of the drawable painter: re-runs paintDrawable.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Drawable;
 
-public final class ComposableRestartLambda implements kr0 {
+public final class ComposableRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final ScreenUsageHelper owner;

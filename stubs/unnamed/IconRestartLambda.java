@@ -1,9 +1,10 @@
 // Stand-in for Compose's restart block of the icon painter: re-runs paintIcon.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Icon;
 
-public final class IconRestartLambda implements kr0 {
+public final class IconRestartLambda implements Function2 {
     public final ScreenUsageHelper owner;
     public final Icon icon;
     public final int changed;

@@ -1,7 +1,9 @@
 // Stand-in for the chart library's saver save lambdas (kind 0 scroll, 1 zoom; unreached).
 package unnamed;
 
-public final class SaveLambda implements kr0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveLambda implements Function2 {
     public final int kind;
 
     public SaveLambda(int kind) {

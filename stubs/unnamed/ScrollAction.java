@@ -1,7 +1,9 @@
 // Stand-in for the pager's scroll block (a suspend lambda over the scroll scope), run by PageSource.run.
 package unnamed;
 
-public final class ScrollAction implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollAction implements Function2 {
     public final int arity;
     public final Object completion;
     public final int kind;

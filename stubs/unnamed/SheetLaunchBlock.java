@@ -1,10 +1,11 @@
 // Stand-in for material3's suspend block that moves a SheetState.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SheetLaunchBlock implements ComposableFunction2 {
+public final class SheetLaunchBlock implements Function2 {
     public final SheetState sheet;
     public final Continuation completion;
     public final int kind;

@@ -1,7 +1,9 @@
 // Stand-in for a segmented chip row's content lambda; no job reaches it.
 package unnamed;
 
-public final class StateBinder implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class StateBinder implements Function3 {
     public final MutableState state;
     public final int kind;
 

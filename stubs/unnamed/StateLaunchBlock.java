@@ -1,10 +1,11 @@
 // Stand-in for a Compose suspend block that animates an AnimatedState.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class StateLaunchBlock implements ComposableFunction2 {
+public final class StateLaunchBlock implements Function2 {
     public final AnimatedState state;
     public final Continuation completion;
     public final int kind;

@@ -1,5 +1,7 @@
 // Stand-in for a suspend lambda (kotlin's Function2 of scope and continuation).
 package unnamed;
 
-public interface SuspendBlock extends ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendBlock extends Function2 {
 }

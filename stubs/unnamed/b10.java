@@ -1,8 +1,9 @@
 // Stand-in for Compose singleton lambdas kept by ComposeUiUtils' static fields (short name b10); no job composes them.
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class b10 implements kr0 {
+public final class b10 implements Function2 {
     public final int a;
 
     public b10(int kind) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's AnimatedContent (d) and LaunchedEffect (j) (short name iz2).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
@@ -11,11 +12,11 @@ public final class iz2 {
     public static void d(Object target, jh1 modifier, Function1 transitionSpec, Object alignment, String label,
             Object contentKey, Object content, u20 composer, int changed) {
         composer.startGroup(Objects.hashCode(target));
-        ((lr0) content).d(target, composer, 0);
+        ((Function3) content).invoke(target, composer, 0);
         composer.endGroup(false);
     }
 
-    public static void j(u20 composer, kr0 block, Object key) {
+    public static void j(u20 composer, Function2 block, Object key) {
         composer.launchedEffect(key, (Function2) block);
     }
 }

@@ -19,7 +19,7 @@ public final class jq {
     public static void b(Object target, jh1 modifier, Object spec, String label, x00 content, u20 composer,
             int changed, int defaults) {
         composer.startGroup(Objects.hashCode(target));
-        content.d(target, composer, 0);
+        content.invoke(target, composer, 0);
         composer.endGroup(false);
     }
 

@@ -30,7 +30,7 @@ public final class y83 {
     public static void b(boolean visible, jh1 modifier, tj0 enter, tj0 exit, String label, x00 content, u20 composer,
             int changed, int defaults) {
         if (visible) {
-            content.d(null, composer, 0);
+            content.invoke(null, composer, 0);
         }
     }
 }

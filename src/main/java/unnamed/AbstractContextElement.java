@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for a context element that is its own single-entry context, identified by key.
  */
@@ -26,7 +28,7 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(ComposableFunction2 composableFunction2, Object obj) {
+    public final Object fold(Function2 composableFunction2, Object obj) {
         return composableFunction2.invoke(obj, this);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import java.util.UUID;
  * saved scroll and zoom state. Each rememberedValue read and changed call is tied to a slot
  * position, so their order must stay the same in every composition.
  */
-public final class CardSwipeContent implements ComposableFunction2 {
+public final class CardSwipeContent implements Function2 {
     public final List items;
     public final float spacing;
     public final ValueFormatter leftArrangement;

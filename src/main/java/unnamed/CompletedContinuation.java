@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final ComposableFunction3 onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
@@ -11,7 +13,7 @@ public final class CompletedContinuation {
      * Bits of i null out arguments: 2 drops cancelHandler, 4 onCancellation, 16 cancelCause. The
      * result is always kept and idempotentResume is always null.
      */
-    public CompletedContinuation(Object obj, CancelHandler cancelHandler, ComposableFunction3 composableFunction3, Throwable th, int i) {
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Function3 composableFunction3, Throwable th, int i) {
         cancelHandler = (i & 2) != 0 ? null : cancelHandler;
         composableFunction3 = (i & 4) != 0 ? null : composableFunction3;
         th = (i & 16) != 0 ? null : th;
@@ -32,7 +34,7 @@ public final class CompletedContinuation {
             cancelHandler = completedContinuation.cancelHandler;
         }
         CancelHandler cancelHandler2 = cancelHandler;
-        ComposableFunction3 composableFunction3 = completedContinuation.onCancellation;
+        Function3 composableFunction3 = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
         if ((i & 16) != 0) {
             th = completedContinuation.cancelCause;
@@ -64,7 +66,7 @@ public final class CompletedContinuation {
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        ComposableFunction3 composableFunction3 = this.onCancellation;
+        Function3 composableFunction3 = this.onCancellation;
         int hashCode3 = (hashCode2 + (composableFunction3 == null ? 0 : composableFunction3.hashCode())) * 31;
         Object obj2 = this.idempotentResume;
         int hashCode4 = (hashCode3 + (obj2 == null ? 0 : obj2.hashCode())) * 31;
@@ -81,7 +83,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, ComposableFunction3 onCancellation, Object idempotentResume, Throwable th) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable th) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ public final class ComposableLambdaInvoker implements ComposableFunction7 {
         String str = (String) obj;
         boolean booleanValue = obj2.booleanValue();
         Theme theme = (Theme) obj3;
-        ComposableFunction3 composableFunction3 = (ComposableFunction3) obj4;
+        Function3 composableFunction3 = (Function3) obj4;
         Function0 function0 = (Function0) obj5;
         int intValue = obj7.intValue();
         gh1 modifier = gh1.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -389,8 +390,8 @@ public abstract class ComposeUiUtils {
     public static final void StatsCard(
             Function0 onDismiss, x00 confirmContent,
             jh1 modifier,
-            kr0 dismissContent, kr0 iconContent,
-            kr0 titleContent, kr0 textContent,
+            Function2 dismissContent, Function2 iconContent,
+            Function2 titleContent, Function2 textContent,
             eg2 shape, long containerColor, long iconColor,
             long titleColor, long textColor,
             vc0 properties, u20 composer, int changed, int defaults) {
@@ -408,7 +409,7 @@ public abstract class ComposeUiUtils {
             dirtyAll |= composer.h(dismissContent) ? 2048 : 1024;
         }
         int iconDefaulted = defaults & 0x10;
-        kr0 icon;
+        Function2 icon;
         if (iconDefaulted != 0) {
             dirtyAll |= 0x6000;
             icon = iconContent;
@@ -695,7 +696,7 @@ public abstract class ComposeUiUtils {
                 rememberedEffect = new cj(usageEntries, chartState, null, 0);
                 composer.k0(rememberedEffect);
             }
-            iz2.j(composer, (kr0) rememberedEffect, usageEntries);
+            iz2.j(composer, (Function2) rememberedEffect, usageEntries);
             xk2 sizeAnimation = c90.L(0.5F, 200.0F, null, 4);
             gh1 baseModifier = gh1.a;
             jh1 columnModifier = withPadding(baseModifier, sizeAnimation);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ContentBlocks.drawContent with the arguments captured at construction.
  */
-public final class ContentBlock implements ComposableFunction2 {
+public final class ContentBlock implements Function2 {
     public final ScreenContext screenContext;
     public final Modifier modifier;
-    public final ComposableFunction2 content;
-    public final ComposableFunction3 trailingContent;
+    public final Function2 content;
+    public final Function3 trailingContent;
     public final float size;
     public final Shape shape;
     public final ColorScheme colorScheme;
@@ -15,7 +18,7 @@ public final class ContentBlock implements ComposableFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ContentBlock(ScreenContext screenContext, Modifier modifier, ComposableFunction2 content, ComposableFunction3 trailingContent, float size, Shape shape, ColorScheme colorScheme, WallpapersScreen screen, int changed, int defaults) {
+    public ContentBlock(ScreenContext screenContext, Modifier modifier, Function2 content, Function3 trailingContent, float size, Shape shape, ColorScheme colorScheme, WallpapersScreen screen, int changed, int defaults) {
         this.screenContext = screenContext;
         this.modifier = modifier;
         this.content = content;

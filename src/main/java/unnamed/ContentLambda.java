@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
    public final int kind;
    public final long packedValue;
    public final Object captured;
@@ -62,7 +63,7 @@ public final class ContentLambda implements ComposableFunction2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposableFunction2 content = (ComposableFunction2) captured;
+            Function2 content = (Function2) captured;
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
             if (c.R(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import dev.pranav.reef.R;
@@ -8,7 +9,7 @@ import dev.pranav.reef.R;
  * Holds one composable body per kind: 0 is the title, 1 the subtitle, 2 the leading icon, and any
  * other value the trailing icon.
  */
-public final class ContentLambda2 implements ComposableFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final IconLabelItem state;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-step state machine: label 0 runs block, label 1 returns the value it resumed with.
  */
 public final class ContinuationStep extends ContinuationBase {
     public int label;
-    public final ComposableFunction2 block;
+    public final Function2 block;
     public final q50 collector;
 
-    public ContinuationStep(q50 continuation, q60 context, ComposableFunction2 composableFunction2, q50 continuation2) {
+    public ContinuationStep(q50 continuation, q60 context, Function2 composableFunction2, q50 continuation2) {
         super(continuation, context);
         this.block = composableFunction2;
         this.collector = continuation2;

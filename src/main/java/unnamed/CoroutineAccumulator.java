@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda over an AccumulatorScope. Each run adds the captured value to the scope's
  * accumulator.
  */
-public final class CoroutineAccumulator extends SuspendLambda implements ComposableFunction2 {
+public final class CoroutineAccumulator extends SuspendLambda implements Function2 {
     public Object scope;
     public final long value;
 

@@ -1,7 +1,9 @@
 // The app's chip and button label content: kind 0 the text of its string resource, 1 the check icon.
 package unnamed;
 
-public final class DayLabelLambda implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DayLabelLambda implements Function2 {
     public final int labelRes;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The error screen's content: the error text in full (a stack trace keeps its lines). */
-public final class ErrorContent implements ComposableFunction2 {
+public final class ErrorContent implements Function2 {
     public final String error;
     public final int kind;
 

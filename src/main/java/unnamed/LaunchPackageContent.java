@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * The pause before opening an app: the app's label (its package name when it has none), a button
  * that opens it through its launch intent and finishes, and one that finishes without opening.
  */
-public final class LaunchPackageContent implements ComposableFunction2 {
+public final class LaunchPackageContent implements Function2 {
     public final String target;
     public final Activity activity;
     public final int kind;

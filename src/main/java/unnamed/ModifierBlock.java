@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ModifierBlock implements ComposableFunction2 {
+public final class ModifierBlock implements Function2 {
     public final Modifier modifier;
     public final float thickness;
     public final long color;

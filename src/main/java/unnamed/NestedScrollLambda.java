@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Routes each call by functionId, with the receiver supplied at construction. Id 0 runs composable
  * content; every other id launches a nested-scroll dispatch.
  */
-public final class NestedScrollLambda extends FunctionReferenceBase implements Lambda2 {
+public final class NestedScrollLambda extends FunctionReferenceBase implements Function2 {
     public final int functionId;
 
     public NestedScrollLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {

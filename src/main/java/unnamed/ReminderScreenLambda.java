@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import java.util.Set;
  * above 11 runs the default one. state holds a different type per kind: a ReminderFrequency in
  * kind 0, a LocalTime in kinds 2 and 4, and a Set of DayOfWeek in kind 3.
  */
-public final class ReminderScreenLambda implements ComposableFunction3 {
+public final class ReminderScreenLambda implements Function3 {
    public final int kind;
    public final MutableState state;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 public final class ResumableFlow extends ResumableBase {
     public Scope scope;
     public ParentJob parentJob;
     public boolean active;
-    public ComposableFunction3 startHandler;
-    public ComposableFunction3 stopHandler;
+    public Function3 startHandler;
+    public Function3 stopHandler;
     public boolean reversed;
 
     @Override

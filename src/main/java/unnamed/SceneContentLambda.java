@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Kind 0 passes owner to the shared scene content. Any other kind shows the owner's title text.
  */
-public final class SceneContentLambda implements ComposableFunction2 {
+public final class SceneContentLambda implements Function2 {
     public final int kind;
     public final SceneItem owner;
 

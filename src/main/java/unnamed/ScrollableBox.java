@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -7,14 +8,14 @@ import kotlin.Unit;
  * Restart lambda that replays one ScrollableBoxes.render call with the captured arguments whenever
  * this scope recomposes.
  */
-public final class ScrollableBox implements ComposableFunction2 {
+public final class ScrollableBox implements Function2 {
     public final Modifier modifier;
     public final Function0 orientation;
     public final boolean reverse;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final OverscrollSpec overscroll;
     public final long timeout;
-    public final ComposableFunction2 flingContent;
+    public final Function2 flingContent;
     public final DensitySpec density;
     public final GestureSpec gesture;
     public final LayoutSpec layout;
@@ -26,8 +27,8 @@ public final class ScrollableBox implements ComposableFunction2 {
     public final int lanes;
     public final int defaults;
 
-    public ScrollableBox(Modifier modifier, Function0 orientation, boolean reverse, ComposableFunction2 content,
-            OverscrollSpec overscroll, long timeout, ComposableFunction2 flingContent, DensitySpec density,
+    public ScrollableBox(Modifier modifier, Function0 orientation, boolean reverse, Function2 content,
+            OverscrollSpec overscroll, long timeout, Function2 flingContent, DensitySpec density,
             GestureSpec gesture, LayoutSpec layout, InsetsSpec insets, float minSize, float maxSize,
             SpacingSpec spacing, int flags, int lanes, int defaults) {
         this.modifier = modifier;

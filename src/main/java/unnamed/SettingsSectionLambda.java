@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slot wrappers for a settings row. Kind 0 is the headline, 1 the supporting text, 2 the leading
  * slot, and any other kind the trailing slot. Colors come from settings and fonts from
  * SettingsTokens.
  */
-public final class SettingsSectionLambda implements ComposableFunction2 {
+public final class SettingsSectionLambda implements Function2 {
    public final int kind;
    public final SettingsState settings;
-   public final ComposableFunction2 content;
+   public final Function2 content;
 
-   public SettingsSectionLambda(SettingsState preferenceValues, ComposableFunction2 content, int selectorIdx) {
+   public SettingsSectionLambda(SettingsState preferenceValues, Function2 content, int selectorIdx) {
       this.kind = selectorIdx;
       this.settings = preferenceValues;
       this.content = content;

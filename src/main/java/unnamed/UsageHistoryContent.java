@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import java.util.List;
  * Renders a padded column: a header row with a title and two range buttons, a 12-unit spacer, then
  * either a "no usage" box or a usage chart built from entries.
  */
-public final class UsageHistoryContent implements lr0 {
+public final class UsageHistoryContent implements Function3 {
     public final List entries;
     public final int rangeDays;
     public final Function1 onRangeChanged;
@@ -33,7 +34,7 @@ public final class UsageHistoryContent implements lr0 {
     public final boolean showLabels;
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object flags) {
+    public final Object invoke(Object receiver, Object composerObj, Object flags) {
         tz scope = (tz) receiver;
         u20 composer = (u20) composerObj;
         int changed = ((Number) flags).intValue();

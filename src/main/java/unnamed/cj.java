@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
 // Effect of TimeUsageSection (kind 0): puts the week's values, in minutes, into the chart's model.
-public final class cj implements kr0 {
+public final class cj implements Function2 {
     public final List a;
     public final st b;
     public final Object c;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Restart lambda (kind 3: ComposeUiUtils.TimeRangeTabs): composes the tabs again.
-public final class d implements kr0 {
+public final class d implements Function2 {
     public final int a, b;
     public final r13 c;
     public final Function1 e;

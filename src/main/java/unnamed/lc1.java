@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Label content of a range tab (kind 3): the option's text.
-public final class lc1 implements kr0 {
+public final class lc1 implements Function2 {
     public final String a;
     public final int b;
 

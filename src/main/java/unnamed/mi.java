@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.widget.LinearLayout;
 
 // Content of an app row (kind 0): a clickable row with the app's icon ring, its name, its usage
 // (formatDuration) and a bar whose width is the usage's share of the largest one.
-public final class mi implements lr0 {
+public final class mi implements Function3 {
     public final g72 a;
     public final Function0 b;
     public final String c;
@@ -27,7 +28,7 @@ public final class mi implements lr0 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         u20 c = (u20) composer;
         float share = ((Number) f.getValue()).floatValue();
         LinearLayout row = new LinearLayout(c.context);

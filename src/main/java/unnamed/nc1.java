@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Arrow content of the week buttons: kind 3 the next (later) week, kinds 2 and 4 the previous one.
 // b is whether the button is enabled.
-public final class nc1 implements kr0 {
+public final class nc1 implements Function2 {
     public final int a;
     public final boolean b;
 

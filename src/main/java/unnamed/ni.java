@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Restart lambda of ComposeUiUtils.AppUsageRow: composes the row again with the same inputs.
-public final class ni implements kr0 {
+public final class ni implements Function2 {
     public final dj a;
     public final long b;
     public final Function0 c;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Restart lambda of ComposeUiUtils.AppIconImage: composes the icon again.
-public final class oc1 implements kr0 {
+public final class oc1 implements Function2 {
     public final k9 a;
     public final float b;
     public final int c;

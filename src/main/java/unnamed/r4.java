@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Restart lambda (kind 1: ComposeUiUtils.StatsCard): composes the card again with the same inputs.
-public final class r4 implements kr0 {
+public final class r4 implements Function2 {
     public final Function0 a;
     public final x00 b;
     public final jh1 c;
-    public final kr0 d, e, f, g;
+    public final Function2 d, e, f, g;
     public final eg2 h;
     public final long i, j, k, l;
     public final vc0 m;
     public final int n, o, p;
 
-    public r4(Function0 onDismiss, x00 confirm, jh1 modifier, kr0 dismiss, kr0 icon, kr0 title, kr0 text, eg2 shape,
+    public r4(Function0 onDismiss, x00 confirm, jh1 modifier, Function2 dismiss, Function2 icon, Function2 title, Function2 text, eg2 shape,
             long containerColor, long iconColor, long titleColor, long textColor, vc0 properties, int changed,
             int defaults, int kind) {
         a = onDismiss;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
 // Restart lambda of ComposeUiUtils.TimeUsageSection: composes the section again.
-public final class si implements kr0 {
+public final class si implements Function2 {
     public final long a;
     public final r13 b;
     public final List c;

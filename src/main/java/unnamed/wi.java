@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
 // Content of AppStatsSection, given whether the view model is loading: a progress placeholder, or
 // the range tabs, the week's chart section and one row per app (its share of the largest usage).
-public final class wi implements lr0 {
+public final class wi implements Function3 {
     public final r13 a;
     public final hj b;
     public final hv1 c, d, e;
@@ -32,7 +33,7 @@ public final class wi implements lr0 {
     }
 
     @Override
-    public final Object d(Object loading, Object composer, Object changed) {
+    public final Object invoke(Object loading, Object composer, Object changed) {
         u20 c = (u20) composer;
         if (Boolean.TRUE.equals(loading)) {
             q22.b(null, gh1.a, 0L, 4.0F, 0L, 0, 0.0F, c, 0);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Restart lambda of ComposeUiUtils.AppStatsSection (kind 1): composes the section again.
-public final class za implements kr0 {
+public final class za implements Function2 {
     public final hj a;
     public final Function0 b;
     public final Function1 c;

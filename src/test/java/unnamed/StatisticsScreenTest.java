@@ -84,7 +84,7 @@ public class StatisticsScreenTest {
                         return Unit.INSTANCE;
                     }, true);
             LinearLayout root = new LinearLayout(context());
-            ComposeActivityKt.composeInto(root, (c, changed) -> content.d(tz.a, c, 0));
+            ComposeActivityKt.composeInto(root, (c, changed) -> content.invoke(tz.a, c, 0));
             shown.add(texts(root));
             find(root, "<").performClick();
             find(root, ">").performClick();

@@ -1,5 +1,6 @@
 package dev.pranav.reef;
 
+import kotlin.jvm.functions.Function2;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
@@ -8,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import unnamed.BaseActivity;
 import unnamed.ChargeAndStorageReceiver;
 import unnamed.ComposableBlock;
-import unnamed.ComposableFunction2;
 import unnamed.ComposeActivityKt;
 import unnamed.Composer;
 import unnamed.TextComposables;
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     /** Time left, timer state and the current route, one text each. */
-    static final class Screen implements ComposableFunction2 {
+    static final class Screen implements Function2 {
         final MainActivity activity;
 
         Screen(MainActivity activity) {

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin's Function2.
-package unnamed;
-
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
