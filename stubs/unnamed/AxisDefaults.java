@@ -3,14 +3,14 @@ package unnamed;
 
 public final class AxisDefaults {
     public static ChartComponent rememberAxisLine(Composer composer) {
-        return ComposeUiUtils.rememberSolidPainter((u20) composer);
+        return ComposeUiUtils.rememberSolidPainter((Composer) composer);
     }
 
     public static TextLabel rememberAxisLabel(Composer composer) {
-        return ComposeUiUtils.rememberDefaultTextStyle((u20) composer);
+        return ComposeUiUtils.rememberDefaultTextStyle((Composer) composer);
     }
 
     public static ChartComponent rememberAxisTick(Composer composer) {
-        return ComposeUiUtils.rememberSolidPainter2((u20) composer);
+        return ComposeUiUtils.rememberSolidPainter2((Composer) composer);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeActivityKt {
 
     /** Composes content (invoked with the composer and 0) into parent now; state sets recompose it. */
     public static Composer composeInto(ViewGroup parent, Function2 content) {
-        CompositionComposer composer = new CompositionComposer(parent, content);
+        Composer composer = new Composer(parent, content);
         composer.compose();
         return composer;
     }

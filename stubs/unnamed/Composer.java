@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +23,6 @@ import kotlinx.coroutines.Job;
 /**
  * Every pass rebuilds the views of root from the root lambda; remembered values live in a tree of
  * keyed groups, each with its slots read in call order, so a recomposition finds them again.
- * The one instance is a CompositionComposer, so it can be cast to every name of the composer.
  */
 public class Composer {
     /** The composer running a pass on this thread; state reads register with it. */
@@ -38,6 +38,8 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The real slot table is not kept (groups live here); only the inspection path reads it. */
+    public SlotStore slotTable;
     private CoroutineScope scope;
     private boolean pending;
 
@@ -150,7 +152,7 @@ public class Composer {
     /** Scopes recompose from the root here, so the returned scope's updateBlock is kept only. */
     public RestartScope endRestartGroup() {
         endGroup(false);
-        return new n32();
+        return new RestartScope();
     }
 
     public void startDefaults() {
@@ -168,10 +170,6 @@ public class Composer {
     /** Every body runs. */
     public boolean shouldExecute(int forceBit, boolean dirty) {
         return true;
-    }
-
-    public boolean R(int forceBit, boolean dirty) {
-        return shouldExecute(forceBit, dirty);
     }
 
     public void skipToGroupEnd() {
@@ -320,5 +318,12 @@ public class Composer {
         }
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         updateRememberedValue(new Object[]{key, job});
+    }
+
+    public List pendingValues() {
+        return java.util.Collections.emptyList();
+    }
+
+    public void invokeMovableContentLambda(Object content, Object locals, Object parameter, boolean force) {
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ComposerHost {
-    public final CompositionComposer composer;
+    public final Composer composer;
 
-    public ComposerHost(CompositionComposer composer) {
+    public ComposerHost(Composer composer) {
         this.composer = composer;
     }
 }

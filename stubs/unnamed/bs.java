@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bs {
-    public static jh1 S(u20 c, jh1 modifier) {
+    public static jh1 S(Composer c, jh1 modifier) {
         return modifier;
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ls1 {
-    public static void u(int hash, u20 c, pd setter, u20 same, x6 init) {
+    public static void u(int hash, Composer c, pd setter, Composer same, x6 init) {
         iw1.p(c, hash, setter);
         iw1.x(c, init);
     }
 
-    public static String j(u20 c, int key, int resId, u20 same, boolean unused) {
+    public static String j(Composer c, int key, int resId, Composer same, boolean unused) {
         c.startReplaceGroup(key);
         String text = StringResources.stringResource(resId, c);
         c.end(false);

@@ -30,11 +30,11 @@ public final class ns {
         return bitmap;
     }
 
-    public static void f(k9 image, String description, jh1 modifier, u20 composer, int changed, int defaults) {
+    public static void f(k9 image, String description, jh1 modifier, Composer composer, int changed, int defaults) {
         Widgets.placeholder(composer).setContentDescription(description);
     }
 
-    public static n71 O(FillColor fill, float thickness, Object shape, u20 composer, int changed, int defaults) {
+    public static n71 O(FillColor fill, float thickness, Object shape, Composer composer, int changed, int defaults) {
         return ChartUtils.rememberLine(fill, thickness,
                 shape instanceof ChartShape ? (ChartShape) shape : ChartConstants.BASE_SHAPE, composer, changed, defaults);
     }

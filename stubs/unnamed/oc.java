@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oc {
-    public static il2 b(float target, Object spec, u20 composer, int changed, int defaults) {
+    public static il2 b(float target, Object spec, Composer composer, int changed, int defaults) {
         return new il2(target);
     }
 }

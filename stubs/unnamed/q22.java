@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 public final class q22 {
     public static void b(Function0 progress, jh1 modifier, long color, float strokeWidth, long trackColor, int cap,
-            float gap, u20 composer, int changed) {
+            float gap, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context);
         bar.setIndeterminate(progress == null);
         if (progress != null) {

@@ -8,15 +8,15 @@ public final class uy {
         return ColorSchemeLocals.contentColorFor(colors, background);
     }
 
-    public static long b(long background, u20 c) {
-        return ColorSchemeLocals.contentColorFor((sy) c.j(a), background);
+    public static long b(long background, Composer c) {
+        return ColorSchemeLocals.contentColorFor((sy) c.consume(a), background);
     }
 
     public static long e(sy colors, Object token) {
         return ColorSchemeLocals.fromToken(colors, token);
     }
 
-    public static long f(Object token, u20 c) {
-        return ColorSchemeLocals.fromToken((sy) c.j(a), token);
+    public static long f(Object token, Composer c) {
+        return ColorSchemeLocals.fromToken((sy) c.consume(a), token);
     }
 }

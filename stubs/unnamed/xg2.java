@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xg2 {
-    public static eg2 b(lg2 token, u20 composer) {
+    public static eg2 b(lg2 token, Composer composer) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class y33 {
         e = textColor;
     }
 
-    public static y33 b(u20 composer) {
+    public static y33 b(Composer composer) {
         ChartTheme theme = ChartTheme.current(composer);
         return new y33(theme.lineColor, theme.textColor);
     }

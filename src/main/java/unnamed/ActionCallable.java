@@ -172,7 +172,7 @@ public final class ActionCallable implements Function0 {
             case 15: {
                 ComposerHost host = (ComposerHost) this.first;
                 Object target = this.second;
-                CompositionComposer composer = host.composer;
+                Composer composer = host.composer;
                 SlotStore table = composer.slotTable;
                 SlotCursor cursor = table.openReader();
                 SlotLocation location = null;
@@ -242,7 +242,7 @@ public final class ActionCallable implements Function0 {
                 return new SlotResult(list);
             }
             case 14: {
-                CompositionComposer composer = (CompositionComposer) this.first;
+                Composer composer = (Composer) this.first;
                 MovableContentRef reference = (MovableContentRef) this.second;
                 composer.invokeMovableContentLambda(reference.content, reference.locals, reference.parameter, true);
                 return Unit.INSTANCE;

@@ -394,19 +394,19 @@ public abstract class ComposeUiUtils {
             Function2 titleContent, Function2 textContent,
             eg2 shape, long containerColor, long iconColor,
             long titleColor, long textColor,
-            vc0 properties, u20 composer, int changed, int defaults) {
-        composer.b0(94478519);
+            vc0 properties, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 marks the modifier's group as unchanged without comparing it, so the modifier
         // never forces the body to run.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(confirmContent) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(confirmContent) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.h(dismissContent) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(dismissContent) ? 2048 : 1024;
         }
         int iconDefaulted = defaults & 0x10;
         Function2 icon;
@@ -415,15 +415,15 @@ public abstract class ComposeUiUtils {
             icon = iconContent;
         } else if ((changed & 0x6000) == 0) {
             icon = iconContent;
-            dirtyAll |= composer.h(iconContent) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(iconContent) ? 16384 : 8192;
         } else {
             icon = iconContent;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(titleContent) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(titleContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(textContent) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(textContent) ? 1048576 : 524288;
         }
         // Shape, container colour and icon colour are likewise forced to unchanged rather than
         // compared.
@@ -443,14 +443,14 @@ public abstract class ComposeUiUtils {
         // 4 in its group, otherwise 2. The mask picks bit 0 and the 2-bit of every group, so the
         // body is skipped only when every masked group reads 2 and bit 0 is clear. 306783378 is
         // the mask with bit 0 cleared.
-        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.W();
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.startDefaults();
             int maskedDirty;
             // Bit 0 of changed together with z() false keeps every caller-supplied value. Any
             // other path replaces the shape, all four colours, the properties and the modifier
             // with theme defaults, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing bits 22 to 30 drops the recorded state of the groups whose values may
                 // have been replaced in the other branch.
                 maskedDirty = dirtyAll & 0x803fffff;
@@ -469,13 +469,13 @@ public abstract class ComposeUiUtils {
                 resolvedProperties = new vc0();
                 resolvedModifier = gh1.a;
             }
-            composer.r();
+            composer.endDefaults();
             // 0x7ffffffe strips bit 0, so the callee does not inherit the force flag.
             s4.c(onDismiss, confirmContent, resolvedModifier, dismissContent, icon, titleContent, textContent,
                     resolvedShape, containerColor, iconColor, titleColor, textColor, resolvedProperties, composer,
                     0x7ffffffe & maskedDirty, 3456);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedProperties = properties;
@@ -483,9 +483,9 @@ public abstract class ComposeUiUtils {
 
         // The lambda stored on the scope captures the resolved values together with the original
         // changed and defaults, so a rerun repeats this call with the same inputs.
-        n32 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r4(onDismiss, confirmContent, resolvedModifier, dismissContent, icon, titleContent,
+            scope.updateBlock = new r4(onDismiss, confirmContent, resolvedModifier, dismissContent, icon, titleContent,
                     textContent, resolvedShape, containerColor, iconColor, titleColor, textColor,
                     resolvedProperties, changed, defaults, 1);
         }
@@ -493,38 +493,38 @@ public abstract class ComposeUiUtils {
 
     public static final void AppUsageRow(
             dj usage, long maxUsage, Function0 onClick, int index, int count,
-            u20 composer, int changed) {
-        composer.b0(-1002747139);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1002747139);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(usage) ? 4 : 2) | changed;
+            dirty = (composer.changed(usage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        if ((changed & 48) == 0) dirty |= composer.e(maxUsage) ? 32 : 16;
+        if ((changed & 48) == 0) dirty |= composer.changed(maxUsage) ? 32 : 16;
 
-        if ((changed & 384) == 0) dirty |= composer.h(onClick) ? 256 : 128;
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
 
-        if ((changed & 3072) == 0) dirty |= composer.d(index) ? 2048 : 1024;
+        if ((changed & 3072) == 0) dirty |= composer.changed(index) ? 2048 : 1024;
 
-        if ((changed & 24576) == 0) dirty |= composer.d(count) ? 16384 : 8192;
+        if ((changed & 24576) == 0) dirty |= composer.changed(count) ? 16384 : 8192;
 
         // 9363 covers bit 0 and the 2-bit of the five argument groups.
-        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // A non-positive maximum gives width 0 instead of dividing by zero. Otherwise the
             // share is clamped to 0..1: 30 of a 120 maximum gives 0.25, and usage above the
             // maximum gives 1.
             float normalizedWidth = maxUsage <= 0L ? 0f : wx1.k((float) usage.c / maxUsage, 0f, 1f);
             il2 animatedBarWidth = oc.b(normalizedWidth, null, composer, 0, 30);
 
-            PackageManager packageManager = ((Context) composer.j(a8.b)).getPackageManager();
+            PackageManager packageManager = ((Context) composer.consume(a8.b)).getPackageManager();
 
             ApplicationInfo appInfo = usage.a;
 
-            boolean iconKeyChanged = composer.f(appInfo.packageName);
+            boolean iconKeyChanged = composer.changed(appInfo.packageName);
 
-            Object rememberedIcon = composer.M();
+            Object rememberedIcon = composer.rememberedValue();
 
             sj empty = n20.a;
 
@@ -542,19 +542,19 @@ public abstract class ComposeUiUtils {
 
                 // A failed load stores null, so the row shows no icon and nothing retries until
                 // the package name changes.
-                composer.k0(rememberedIcon);
+                composer.updateRememberedValue(rememberedIcon);
             }
             k9 appIcon = (k9) rememberedIcon;
 
             // The label is remembered in its own slot with the same key, so the two remembers must
             // stay in this order.
-            boolean labelKeyChanged = composer.f(appInfo.packageName);
+            boolean labelKeyChanged = composer.changed(appInfo.packageName);
 
-            Object rememberedLabel = composer.M();
+            Object rememberedLabel = composer.rememberedValue();
 
             if (labelKeyChanged || rememberedLabel == empty) {
                 rememberedLabel = appInfo.loadLabel(packageManager).toString();
-                composer.k0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
 
             String appName = (String) rememberedLabel;
@@ -603,30 +603,30 @@ public abstract class ComposeUiUtils {
                     199686,
                     18
             );
-        } else composer.U();
+        } else composer.skipToGroupEnd();
 
-        n32 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ni(usage, maxUsage, onClick, index, count, changed);
+            scope.updateBlock = new ni(usage, maxUsage, onClick, index, count, changed);
         }
     }
 
-    public static final void AppStatsSection(hj viewModel, Function0 onBack, Function1 onAppClick, u20 composer, int changed) {
-        composer.b0(-61176278);
+    public static final void AppStatsSection(hj viewModel, Function0 onBack, Function1 onAppClick, Composer composer, int changed) {
+        composer.startRestartGroup(-61176278);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onAppClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onAppClick) ? 256 : 128;
         }
 
         // Mask 131 checks only bit 0 and the groups of viewModel and onAppClick; onBack never
         // decides the skip.
-        if (composer.R(dirty & 1, (dirty & 131) != 130)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 131) != 130)) {
             hv1 suggestions = viewModel.h;
             hv1 selectedApp = viewModel.j;
             fv1 usageProgress = viewModel.l;
@@ -639,10 +639,10 @@ public abstract class ComposeUiUtils {
 
             // The flag starts false on first composition and keeps its value across
             // recompositions.
-            Object rememberedState = composer.M();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == n20.a) {
                 rememberedState = yu1.B(Boolean.FALSE);
-                composer.k0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             mk1 showStatsCard = (mk1) rememberedState;
 
@@ -656,62 +656,62 @@ public abstract class ComposeUiUtils {
                     composer, 27648, 6
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        n32 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new za(viewModel, onBack, onAppClick, changed, 1);
+            scope.updateBlock = new za(viewModel, onBack, onAppClick, changed, 1);
         }
     }
 
     public static final void TimeUsageSection(
             long totalTime, r13 timeRange, List usageEntries, Integer selectedIndex, Function0 onPreviousClick,
             Function0 onNextClick, boolean nextEnabled, boolean previousEnabled, Function1 onSelect,
-            Function0 onClearSelection, u20 composer, int changed) {
-        composer.b0(1898815768);
+            Function0 onClearSelection, Composer composer, int changed) {
+        composer.startRestartGroup(1898815768);
         // Every argument is compared on every call and ORed over changed. A caller's own bits can
         // therefore only add changed states; they never suppress a comparison.
-        int dirtyLow = changed | (composer.e(totalTime) ? 4 : 2) | (composer.d(timeRange.ordinal()) ? 32 : 16)
-                | (composer.h(usageEntries) ? 256 : 128) | (composer.f(selectedIndex) ? 2048 : 1024)
-                | (composer.h(onPreviousClick) ? 16384 : 8192) | (composer.h(onNextClick) ? 131072 : 65536)
-                | (composer.g(nextEnabled) ? 1048576 : 524288) | (composer.g(previousEnabled) ? 8388608 : 4194304);
-        int dirty = (composer.h(onSelect) ? 67108864 : 33554432) | dirtyLow
-                | (composer.h(onClearSelection) ? 536870912 : 268435456);
+        int dirtyLow = changed | (composer.changed(totalTime) ? 4 : 2) | (composer.changed(timeRange.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(usageEntries) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024)
+                | (composer.changedInstance(onPreviousClick) ? 16384 : 8192) | (composer.changedInstance(onNextClick) ? 131072 : 65536)
+                | (composer.changed(nextEnabled) ? 1048576 : 524288) | (composer.changed(previousEnabled) ? 8388608 : 4194304);
+        int dirty = (composer.changedInstance(onSelect) ? 67108864 : 33554432) | dirtyLow
+                | (composer.changedInstance(onClearSelection) ? 536870912 : 268435456);
 
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object rememberedChartState = composer.M();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object rememberedChartState = composer.rememberedValue();
             sj empty = n20.a;
             if (rememberedChartState == empty) {
                 rememberedChartState = new st();
-                composer.k0(rememberedChartState);
+                composer.updateRememberedValue(rememberedChartState);
             }
             st chartState = (st) rememberedChartState;
-            Resources resources = (Resources) composer.j(a8.c);
+            Resources resources = (Resources) composer.consume(a8.c);
             // The non-short-circuit | makes both comparisons run, so each consumes its remembered
             // slot even when the first already reports a change.
-            boolean effectKeysChanged = composer.h(usageEntries) | composer.h(chartState);
-            Object rememberedEffect = composer.M();
+            boolean effectKeysChanged = composer.changedInstance(usageEntries) | composer.changedInstance(chartState);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectKeysChanged || rememberedEffect == empty) {
                 rememberedEffect = new cj(usageEntries, chartState, null, 0);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             iz2.j(composer, (Function2) rememberedEffect, usageEntries);
             xk2 sizeAnimation = c90.L(0.5F, 200.0F, null, 4);
             gh1 baseModifier = gh1.a;
             jh1 columnModifier = withPadding(baseModifier, sizeAnimation);
             sz columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             jh1 columnMaterialized = bs.S(composer, columnModifier);
             h30 columnFactory = j20.b;
-            composer.d0();
+            composer.startReusableNode();
             // The factory runs only when S is set; otherwise the existing node is reused. The
             // setters below then update its policy, locals, key and modifier.
-            if (composer.S) {
-                composer.k(columnFactory);
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             iw1.y(composer, j20.f, columnPolicy);
             iw1.y(composer, j20.e, columnLocals);
@@ -729,8 +729,8 @@ public abstract class ComposeUiUtils {
                     if (index >= 0 && index < size) {
                         // Each branch opens and closes its own group with a distinct key, so
                         // switching branches does not shift the remembered slots that follow.
-                        composer.a0(-568655945);
-                        composer.q(false);
+                        composer.startReplaceGroup(-568655945);
+                        composer.end(false);
                         title = ((w53) usageEntries.get(selectedIndex)).a;
                         break titleBlock;
                     }
@@ -741,15 +741,15 @@ public abstract class ComposeUiUtils {
                         ? ls1.j(composer, -568651502, dev.pranav.reef.R.string.last_7_days, composer, false)
                         : ls1.j(composer, -568649556, dev.pranav.reef.R.string.today, composer, false);
             }
-            ot2 titleStyle = ((yz2) composer.j(a03.a)).m;
-            xs2.b(title, null, ((sy) composer.j(uy.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ot2 titleStyle = ((yz2) composer.consume(a03.a)).m;
+            xs2.b(title, null, ((sy) composer.consume(uy.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             xw1.e(composer, gi2.d(baseModifier, 6.0F));
             Long totalTimeBoxed = totalTime;
-            Object rememberedTransition = composer.M();
+            Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = new e3(14);
-                composer.k0(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
             iz2.d(totalTimeBoxed, null, (Function1) rememberedTransition, null, "totalTime", null, y83.q, composer,
                     dirty & 0xe | 0x186180);
@@ -766,20 +766,20 @@ public abstract class ComposeUiUtils {
                                 break noDataBlock;
                             }
                         } while (!(((w53) entryIterator.next()).b > 0.0F));
-                        composer.a0(-447424377);
+                        composer.startReplaceGroup(-447424377);
                         jh1 chartModifier = paddingSymmetricWithDefaults(baseModifier, 16.0F, 0.0F, 2);
-                        boolean resourcesChanged = composer.h(resources);
-                        Object rememberedAxisFormatter = composer.M();
+                        boolean resourcesChanged = composer.changedInstance(resources);
+                        Object rememberedAxisFormatter = composer.rememberedValue();
                         if (resourcesChanged || rememberedAxisFormatter == empty) {
                             rememberedAxisFormatter = new ri(0, resources);
-                            composer.k0(rememberedAxisFormatter);
+                            composer.updateRememberedValue(rememberedAxisFormatter);
                         }
                         tu axisFormatter = (tu) rememberedAxisFormatter;
-                        boolean entriesChanged = composer.h(usageEntries);
-                        Object rememberedLabelFormatter = composer.M();
+                        boolean entriesChanged = composer.changedInstance(usageEntries);
+                        Object rememberedLabelFormatter = composer.rememberedValue();
                         if (entriesChanged || rememberedLabelFormatter == empty) {
                             rememberedLabelFormatter = new ri(1, usageEntries);
-                            composer.k0(rememberedLabelFormatter);
+                            composer.updateRememberedValue(rememberedLabelFormatter);
                         }
                         tu labelFormatter = (tu) rememberedLabelFormatter;
                         int capacity = hy.W(usageEntries, 10);
@@ -796,28 +796,28 @@ public abstract class ComposeUiUtils {
                         int selectionKeysChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0)
                                 | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                                 | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
-                        Object rememberedSelection = composer.M();
+                        Object rememberedSelection = composer.rememberedValue();
                         if (selectionKeysChanged != 0 || rememberedSelection == empty) {
                             rememberedSelection = new x1(2, onSelect, selectedIndex, onClearSelection);
-                            composer.k0(rememberedSelection);
+                            composer.updateRememberedValue(rememberedSelection);
                         }
                         kw1.f(chartState, chartModifier, 0.0F, 0.0F, labelFormatter, axisFormatter, null,
                                 (Function1) rememberedSelection, chartValues, selectedIndex, composer,
                                 dirty << 18 & 0x70000000 | 0x30, 76);
-                        composer.q(false);
+                        composer.end(false);
                         break chartBlock;
                     }
                 }
-                composer.a0(-445901564);
+                composer.startReplaceGroup(-445901564);
                 jh1 placeholderModifier = withPadding(gi2.d(gi2.c(baseModifier, 1.0F), 160.0F),
                         c90.L(0.5F, 0.0F, null, 6));
                 g72 placeholderShape = h72.a(16.0F);
                 ul2 colorSchemeLocal = uy.a;
-                long containerColor = ((sy) composer.j(colorSchemeLocal)).F;
+                long containerColor = ((sy) composer.consume(colorSchemeLocal)).F;
                 long contentColor = uy.b(containerColor, composer);
                 long disabledContainerColor = ny.g;
                 long disabledContentColor = ny.b(0.38F, contentColor);
-                sy colorScheme = (sy) composer.j(colorSchemeLocal);
+                sy colorScheme = (sy) composer.consume(colorSchemeLocal);
                 os cardColors = colorScheme.b0;
                 // Card colours are built once from the scheme and stored on it in b0; later calls
                 // reuse that stored object.
@@ -837,20 +837,20 @@ public abstract class ComposeUiUtils {
                 xq.g(placeholderModifier, placeholderShape,
                         cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                         null, composer, 24576);
-                composer.q(false);
+                composer.end(false);
             }
             xw1.e(composer, gi2.d(baseModifier, 12.0F));
             jh1 rowModifier = gi2.c(baseModifier, 1.0F);
             v72 rowPolicy = u72.a(y83.g, wh0.o, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
             jh1 rowMaterialized = bs.S(composer, rowModifier);
             h30 rowFactory = j20.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             iw1.y(composer, j20.f, rowPolicy);
             iw1.y(composer, j20.e, rowLocals);
@@ -871,24 +871,24 @@ public abstract class ComposeUiUtils {
                     composer, shiftedBy15 & 0xe | 0x180000 | shiftedBy12 & 0x380, 58);
             // This closes the row, and the q(true) below closes the column, so both must stay
             // paired with the two layouts opened above.
-            composer.q(true);
+            composer.end(true);
             xw1.e(composer, gi2.d(baseModifier, 12.0F));
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        n32 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new si(totalTime, timeRange, usageEntries, selectedIndex, onPreviousClick, onNextClick,
+            scope.updateBlock = new si(totalTime, timeRange, usageEntries, selectedIndex, onPreviousClick, onNextClick,
                     nextEnabled, previousEnabled, onSelect, onClearSelection, changed);
         }
     }
 
-    public static final void AppIconImage(k9 icon, float progress, u20 composer, int changed) {
-        composer.b0(854676361);
-        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.c(progress) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+    public static final void AppIconImage(k9 icon, float progress, Composer composer, int changed) {
+        composer.startRestartGroup(854676361);
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Progress is clamped to 0..1 before animating, so values outside that range hold the
             // ring full or empty.
             il2 animatedFraction = oc.b(wx1.k(progress, 0f, 1f), null, composer, 0, 30);
@@ -897,30 +897,30 @@ public abstract class ComposeUiUtils {
             // thresholds test the animated value, so the colour changes as the animation crosses
             // them.
             if (((Number) animatedFraction.getValue()).floatValue() > 0.7F) {
-                composer.a0(1005237774);
-                ringColor = ((sy) composer.j(uy.a)).w;
-                composer.q(false);
+                composer.startReplaceGroup(1005237774);
+                ringColor = ((sy) composer.consume(uy.a)).w;
+                composer.end(false);
             } else if (((Number) animatedFraction.getValue()).floatValue() > 0.4F) {
-                composer.a0(1005239921);
-                ringColor = ((sy) composer.j(uy.a)).j;
-                composer.q(false);
+                composer.startReplaceGroup(1005239921);
+                ringColor = ((sy) composer.consume(uy.a)).j;
+                composer.end(false);
             } else {
-                composer.a0(1005241552);
-                ringColor = ((sy) composer.j(uy.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(1005241552);
+                ringColor = ((sy) composer.consume(uy.a)).a;
+                composer.end(false);
             }
             gh1 baseModifier = gh1.a;
             jh1 boxModifier = gi2.h(baseModifier, 54.0F);
             te1 boxPolicy = zo.d(wh0.j, false);
-            int boxKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
             jh1 boxMaterialized = bs.S(composer, boxModifier);
             h30 boxFactory = j20.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(boxFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             iw1.y(composer, j20.f, boxPolicy);
             iw1.y(composer, j20.e, boxLocals);
@@ -928,35 +928,35 @@ public abstract class ComposeUiUtils {
             iw1.x(composer, j20.h);
             iw1.y(composer, j20.d, boxMaterialized);
             jh1 indicatorModifier = gi2.h(baseModifier, 54.0F);
-            long trackColor = ((sy) composer.j(uy.a)).r;
-            boolean fractionChanged = composer.f(animatedFraction);
-            Object rememberedProgress = composer.M();
+            long trackColor = ((sy) composer.consume(uy.a)).r;
+            boolean fractionChanged = composer.changed(animatedFraction);
+            Object rememberedProgress = composer.rememberedValue();
             // The progress lambda is rebuilt only when the animated state object itself changes.
             if (fractionChanged || rememberedProgress == n20.a) {
                 rememberedProgress = new vi(animatedFraction, 0);
-                composer.k0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             // The ring box and the indicator are both 54 and the icon is 46, leaving 4 on each
             // side for the 3-wide stroke.
             q22.b((Function0) rememberedProgress, indicatorModifier, ringColor, 3.0F, trackColor, 0, 0.0F, composer, 3120);
             ns.f(icon, kw1.x(dev.pranav.reef.R.string.app_icon, composer), jq.s(gi2.h(baseModifier, 46.0F), h72.a),
                     composer, dirty & 0xe, 248);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        n32 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oc1(icon, progress, changed);
+            scope.updateBlock = new oc1(icon, progress, changed);
         }
     }
 
-    public static final void TimeRangeTabs(r13 timeRange, Function1 onSelect, u20 composer, int changed) {
-        composer.b0(-1976658482);
-        int dirty = (composer.d(timeRange.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
+    public static final void TimeRangeTabs(r13 timeRange, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1976658482);
+        int dirty = (composer.changed(timeRange.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
 
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             List options = ns.G(new String[]{
                     kw1.x(dev.pranav.reef.R.string.today, composer),
                     kw1.x(dev.pranav.reef.R.string.last_7_days_option, composer)
@@ -971,16 +971,16 @@ public abstract class ComposeUiUtils {
 
             float spacing = qq.a;
             v72 rowPolicy = u72.a(new tj(spacing, true, new k10(12)), wh0.o, composer, 0);
-            int rowKey = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
             gh1 baseModifier = gh1.a;
             jh1 rowMaterialized = bs.S(composer, baseModifier);
             h30 rowFactory = j20.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             iw1.y(composer, j20.f, rowPolicy);
@@ -989,7 +989,7 @@ public abstract class ComposeUiUtils {
             iw1.x(composer, j20.h);
             iw1.y(composer, j20.d, rowMaterialized);
 
-            composer.a0(1203890438);
+            composer.startReplaceGroup(1203890438);
             Iterator optionIterator = options.iterator();
             int index = 0;
             while (optionIterator.hasNext()) {
@@ -1007,46 +1007,46 @@ public abstract class ComposeUiUtils {
                 // With two options only the first and last shapes are used; the middle shape
                 // applies only when there are more than two.
                 if (index == 0) {
-                    composer.a0(-951880842);
+                    composer.startReplaceGroup(-951880842);
                     segmentShape = qq.a();
-                    composer.q(false);
+                    composer.end(false);
                 } else if (index == options.size() - 1) {
-                    composer.a0(-951877897);
+                    composer.startReplaceGroup(-951877897);
                     segmentShape = qq.c();
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(-951875339);
+                    composer.startReplaceGroup(-951875339);
                     segmentShape = qq.b();
-                    composer.q(false);
+                    composer.end(false);
                 }
-                Object rememberedSemantics = composer.M();
+                Object rememberedSemantics = composer.rememberedValue();
                 sj empty = n20.a;
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new e3(13);
-                    composer.k0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 jh1 segmentModifier = ae2.a(baseModifier, false, (Function1) rememberedSemantics);
                 // The click lambda is rebuilt when onSelect reads as changed in dirty, or when the
                 // selected or current index differs.
-                boolean clickKeysChanged = (dirty & 0x70) == 32 | (composer.d(selectedIndex) | composer.d(index));
-                Object rememberedClick = composer.M();
+                boolean clickKeysChanged = (dirty & 0x70) == 32 | (composer.changed(selectedIndex) | composer.changed(index));
+                Object rememberedClick = composer.rememberedValue();
                 if (clickKeysChanged || rememberedClick == empty) {
                     rememberedClick = new qi(selectedIndex, index, 0, onSelect);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 ox1.a(isSelected, (Function1) rememberedClick, segmentModifier, false, segmentShape, null, null, null,
                         jq.W(-1589236806, new lc1(option, 3), composer), composer, 0);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        n32 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d(changed, 3, timeRange, onSelect);
+            scope.updateBlock = new d(changed, 3, timeRange, onSelect);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ComposeUiUtils {
         return false;
     }
 
-    public static final eq2 rememberDefaultTextStyle(u20 composer) {
+    public static final eq2 rememberDefaultTextStyle(Composer composer) {
         long textColor = y33.b(composer).e;
         Typeface typeface = Typeface.DEFAULT;
         long fontSize = ox1.B(12);
@@ -1155,13 +1155,13 @@ public abstract class ComposeUiUtils {
         rx0 outerPadding = new rx0(0.0F, 0.0F, 0.0F, 0.0F);
         rx0 innerPadding = new rx0(4.0F, 2.0F, 4.0F, 2.0F);
         cq2 extras = new cq2();
-        boolean colorChanged = composer.e(textColor);
+        boolean colorChanged = composer.changed(textColor);
         // The non-short-circuit | makes every comparison run so each consumes its slot; the null
         // comparisons and the constant 1 keep the slot order fixed.
-        boolean changed = composer.f(typeface) | colorChanged | composer.e(fontSize) | composer.d(alignment.ordinal())
-                | composer.f(null) | composer.d(1) | composer.d(truncateAt.ordinal()) | composer.f(outerPadding)
-                | composer.f(innerPadding) | composer.f(null) | composer.f(extras);
-        Object remembered = composer.M();
+        boolean changed = composer.changed(typeface) | colorChanged | composer.changed(fontSize) | composer.changed(alignment.ordinal())
+                | composer.changed(null) | composer.changed(1) | composer.changed(truncateAt.ordinal()) | composer.changed(outerPadding)
+                | composer.changed(innerPadding) | composer.changed(null) | composer.changed(extras);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == n20.a) {
             long unitType;
             // When the font size's unit type is either of the two accepted types, its raw value is
@@ -1170,18 +1170,18 @@ public abstract class ComposeUiUtils {
                     st2.a(unitType = rt2.b(fontSize), 4294967296L) ? rt2.c(fontSize)
                             : st2.a(unitType, 8589934592L) ? rt2.c(fontSize) : 12.0F,
                     null, outerPadding, innerPadding, extras);
-            composer.k0(style);
+            composer.updateRememberedValue(style);
             remembered = style;
         }
         return (eq2) remembered;
     }
 
-    public static final n71 rememberSolidPainter(u20 composer) {
+    public static final n71 rememberSolidPainter(Composer composer) {
         long color = y33.b(composer).d;
         return ns.O(new fl0(iq.q0(color)), 1.0F, wh0.O, composer, 0, 0);
     }
 
-    public static final n71 rememberSolidPainter2(u20 composer) {
+    public static final n71 rememberSolidPainter2(Composer composer) {
         long color = y33.b(composer).d;
         return ns.O(new fl0(iq.q0(color)), 1.0F, wh0.O, composer, 0, 0);
     }

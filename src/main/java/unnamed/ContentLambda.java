@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
             Modifier modifier = (Modifier) captured;
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                long packedSize = packedValue;
                // NaN width and height mark an unspecified size
                if (packedSize != 9205357640488583168L) {
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
             Function2 content = (Function2) captured;
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentLocal local = ContentLocals.LOCAL_CONTENT_COLOR;
                // packedValue is provided as the content color for everything inside content.
                LocalProvision.provide(ComposeHelpers.provideValue(packedValue, local), content, c, 8);
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
             IconItem iconItem = (IconItem) captured;
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Padding wraps the sized area: 32 + 76 + 32 gives a footprint of 140 per side.
                // packedValue tints the icon.
                Modifier padded = UiHelpers.padding(ModifierCompanion.INSTANCE, 32.0F);

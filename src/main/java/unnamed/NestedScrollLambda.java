@@ -20,7 +20,7 @@ public final class NestedScrollLambda extends FunctionReferenceBase implements F
     public final Object invoke(Object first, Object second) {
         switch (this.functionId) {
             case 0: {
-                CompositionComposer composer = (CompositionComposer) first;
+                Composer composer = (Composer) first;
                 // The second argument is the composer's changed-flags value, boxed as a Number.
                 int changed = ((Number) second).intValue();
                 ((ContentBlock) this.receiver).invokeContent(changed, composer);

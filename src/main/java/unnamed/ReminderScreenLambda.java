@@ -48,7 +48,7 @@ public final class ReminderScreenLambda implements Function3 {
             if ((changed & 6) == 0) {
                changed |= !c.changed(scope) ? 2 : i;
             }
-            if (c.R(changed & 1, (changed & 0x13) != 18)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                boolean manualSelected = (ReminderFrequency) state.getValue() == ReminderFrequency.MANUAL;
                // Manual, daily and weekly take the leading, middle and trailing shapes. Reordering
                // the buttons means swapping their shapes too, or the group no longer looks
@@ -126,7 +126,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 2: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(changed & 1, (changed & 0x11) != 16)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                IconComposables.icon(UiHelpers.timeIcon(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, c, 432, 8);
                Spacers.spacer(c, SizeModifiers.width(baseModifier, 8.0F));
                LocalTime time = (LocalTime) state.getValue();
@@ -142,7 +142,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 3: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(1 & changed, (changed & 0x11) != 16)) {
+            if (c.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                // Chips always follow this fixed Monday-to-Sunday order.
                ValuePair[] days = new ValuePair[7];
                ValuePair monday = new ValuePair(DayOfWeek.MONDAY, R.string.monday);
@@ -244,7 +244,7 @@ public final class ReminderScreenLambda implements Function3 {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
             // fallback is always false, so this condition is the same as in the other kinds.
-            if (c.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                // Same layout as kind 2: an 18 icon, an 8 gap, then the time.
                IconComposables.icon(UiHelpers.timeIcon(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, c, 432, 8);
                Spacers.spacer(c, SizeModifiers.width(baseModifier, 8.0F));
@@ -261,7 +261,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 5: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(changed & 1, (changed & 0x11) != 16)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ChipRow.segment(0, 1, ComposableLambdas.remember(-1255017856, new StateBinder(state, 6), c), c, 438);
             } else {
                c.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 6: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                ChipRow.segment(3, 4, ComposableLambdas.remember(947599380, new StateBinder(state, 8), c), c, 438);
             } else {
                c.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 7: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(1 & changed, (changed & 0x11) != 16)) {
+            if (c.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                ChipRow.segment(0, 4, ComposableLambdas.remember(1930711697, new StateBinder(state, 10), c), c, 438);
             } else {
                c.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 8: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                ChipRow.segment(1, 4, ComposableLambdas.remember(171351826, new StateBinder(state, 9), c), c, 438);
             } else {
                c.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 9: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(1 & changed, (changed & 0x11) != 16)) {
+            if (c.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                ChipRow.segment(0, 2, ComposableLambdas.remember(585272675, new StateBinder(state, 16), c), c, 438);
             } else {
                c.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 10: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                ChipRow.segment(1, 2, ComposableLambdas.remember(2057551268, new StateBinder(state, 14), c), c, 438);
             } else {
                c.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ReminderScreenLambda implements Function3 {
          case 11: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(1 & changed, (changed & 0x11) != 16)) {
+            if (c.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                ChipRow.segment(0, 2, ComposableLambdas.remember(-2115547545, new StateBinder(state, 15), c), c, 438);
             } else {
                c.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ReminderScreenLambda implements Function3 {
          default: {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
-            if (c.R(changed & 1, (changed & 0x11) != 16)) {
+            if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ChipRow.segment(0, 1, ComposableLambdas.remember(-235265184, new StateBinder(state, 17), c), c, 438);
             } else {
                c.skipToGroupEnd();

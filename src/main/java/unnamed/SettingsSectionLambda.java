@@ -24,7 +24,7 @@ public final class SettingsSectionLambda implements Function2 {
          case 0: {
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentBlocks.provideStyled(settings.headlineColor, SettingsTokens.headlineFont, content, c, 48);
             } else {
                c.skipToGroupEnd();
@@ -34,7 +34,7 @@ public final class SettingsSectionLambda implements Function2 {
          case 1: {
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentBlocks.provideStyled(settings.supportingColor, SettingsTokens.supportingFont, content, c, 48);
             } else {
                c.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class SettingsSectionLambda implements Function2 {
          case 2: {
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only an end padding of 16 separates the leading slot from what follows it.
                Modifier modifier = UiHelpers.paddingWithMask(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.slotAlignment, false);
@@ -80,7 +80,7 @@ public final class SettingsSectionLambda implements Function2 {
          default: {
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only a start padding of 16 separates the trailing slot from what precedes it.
                Modifier modifier = UiHelpers.paddingWithMask(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.slotAlignment, false);

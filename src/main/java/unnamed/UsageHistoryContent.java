@@ -36,28 +36,28 @@ public final class UsageHistoryContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flags) {
         tz scope = (tz) receiver;
-        u20 composer = (u20) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) flags).intValue();
         scope.getClass();
         // The body runs only when composer.R allows it. Otherwise U() skips the group and nothing
         // below is emitted for this call.
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             gh1 modifier = gh1.a;
             jh1 paddedModifier = sa3.E(modifier, 16.0f);
             sz columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a columnLocals = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             jh1 columnModifier = bs.S(composer, paddedModifier);
             k20.c.getClass();
             h30 nodeFactory = j20.b;
             // Each node opened with d0 is closed by a matching q(true) in reverse order: the
             // button row first, then the header row, then this column last. Keep that pairing
             // balanced when adding or removing nodes.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             pd policySetter = j20.f;
             iw1.y(composer, policySetter, columnPolicy);
@@ -71,14 +71,14 @@ public final class UsageHistoryContent implements Function3 {
             iw1.y(composer, modifierSetter, columnModifier);
             jh1 fullWidth = gi2.c(modifier, 1.0f);
             v72 rowPolicy = u72.a(y83.g, wh0.p, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
             jh1 rowModifier = bs.S(composer, fullWidth);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             iw1.y(composer, policySetter, rowPolicy);
             iw1.y(composer, localsSetter, rowLocals);
@@ -87,17 +87,17 @@ public final class UsageHistoryContent implements Function3 {
             // A rangeDays of 0 shows the last-7-days title; any other value shows the
             // usage-history title.
             String title = ls1.j(composer, this.rangeDays == 0 ? 1030525576 : 1030526976, this.rangeDays == 0 ? R.string.last_7_days : R.string.usage_history, composer, false);
-            ot2 titleStyle = ((yz2) composer.j(a03.a)).h;
+            ot2 titleStyle = ((yz2) composer.consume(a03.a)).h;
             xs2.b(title, null, 0L, 0L, zp0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             v72 buttonRowPolicy = u72.a(y83.a, wh0.o, composer, 0);
-            int buttonRowHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a buttonRowLocals = composer.l();
+            int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.a buttonRowLocals = composer.currentCompositionLocalMap();
             jh1 buttonRowModifier = bs.S(composer, modifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             iw1.y(composer, policySetter, buttonRowPolicy);
             iw1.y(composer, localsSetter, buttonRowLocals);
@@ -106,14 +106,14 @@ public final class UsageHistoryContent implements Function3 {
             jh1 firstButtonSize = gi2.h(modifier, 32.0f);
             // The click action is cached in the composer slot. It is rebuilt only when the
             // callback or rangeDays changes, or when the slot still holds the empty marker n20.a.
-            boolean firstChanged = composer.f(this.onRangeChanged) | composer.d(this.rangeDays);
+            boolean firstChanged = composer.changed(this.onRangeChanged) | composer.changed(this.rangeDays);
             Function1 callback = this.onRangeChanged;
             int range = this.rangeDays;
-            Object firstAction = composer.M();
+            Object firstAction = composer.rememberedValue();
             sj empty = n20.a;
             if (firstChanged || firstAction == empty) {
                 firstAction = new m80(range, 2, callback);
-                composer.k0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             // The third argument here is showLabels, while the second button's is derived from
             // rangeDays.
@@ -123,16 +123,16 @@ public final class UsageHistoryContent implements Function3 {
             boolean secondEnabled = labelRange < 0;
             int actionRange = this.rangeDays;
             jh1 secondButtonSize = gi2.h(modifier, 32.0f);
-            boolean secondChanged = composer.f(this.onRangeChanged) | composer.d(this.rangeDays);
+            boolean secondChanged = composer.changed(this.onRangeChanged) | composer.changed(this.rangeDays);
             Function1 secondCallback = this.onRangeChanged;
-            Object secondAction = composer.M();
+            Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new m80(actionRange, 0, secondCallback);
-                composer.k0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             y83.i((Function0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new g70(labelRange, 1), composer), composer, 1572912, 56);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             xw1.e(composer, gi2.d(modifier, 12.0f));
             List list = this.entries;
             // The chart is shown only when at least one entry has positive usage.
@@ -151,21 +151,21 @@ public final class UsageHistoryContent implements Function3 {
             if (!hasUsage) {
                 // a0 and q(false) bracket each branch as its own group, with a different key for
                 // the empty branch and the chart branch.
-                composer.a0(-885626812);
+                composer.startReplaceGroup(-885626812);
                 // Same full width and 140-unit height as the chart, so switching branches keeps
                 // the section the same size.
                 jh1 boxModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
                 te1 boxPolicy = zo.d(wh0.j, false);
-                int boxHash = Long.hashCode(composer.T);
-                androidx.compose.runtime.internal.a boxLocals = composer.l();
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
+                androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
                 jh1 boxContentModifier = bs.S(composer, boxModifier);
                 k20.c.getClass();
                 h30 boxFactory = j20.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(boxFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 iw1.y(composer, j20.f, boxPolicy);
                 iw1.y(composer, j20.e, boxLocals);
@@ -173,23 +173,23 @@ public final class UsageHistoryContent implements Function3 {
                 iw1.x(composer, j20.h);
                 iw1.y(composer, j20.d, boxContentModifier);
                 String emptyText = kw1.x(R.string.no_usage_data, composer);
-                ot2 bodyStyle = ((yz2) composer.j(a03.a)).k;
-                xs2.b(emptyText, null, ((sy) composer.j(uy.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                ot2 bodyStyle = ((yz2) composer.consume(a03.a)).k;
+                xs2.b(emptyText, null, ((sy) composer.consume(uy.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(-886592648);
+                composer.startReplaceGroup(-886592648);
                 jh1 chartModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
                 List chartEntries = this.entries;
                 int chartRange = this.rangeDays;
                 DateTimeFormatter formatter = this.dateFormatter;
                 // The label provider is recreated when entries, rangeDays or dateFormatter change,
                 // so the labels stay in step with the plotted points.
-                boolean chartChanged = composer.h(chartEntries) | composer.d(chartRange) | composer.h(formatter);
-                Object labelProvider = composer.M();
+                boolean chartChanged = composer.changedInstance(chartEntries) | composer.changed(chartRange) | composer.changedInstance(formatter);
+                Object labelProvider = composer.rememberedValue();
                 if (chartChanged || labelProvider == empty) {
                     labelProvider = new n80(chartEntries, chartRange, formatter);
-                    composer.k0(labelProvider);
+                    composer.updateRememberedValue(labelProvider);
                 }
                 tu provider = (tu) labelProvider;
                 List<hu0> values = this.entries;
@@ -202,11 +202,11 @@ public final class UsageHistoryContent implements Function3 {
                     points.add(Float.valueOf((float) ((hu0) iterator.next()).b));
                 }
                 kw1.f(this.chartStyle, chartModifier, 0.0f, 0.0f, provider, null, null, null, points, null, composer, 48, 748);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class d implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUiUtils.TimeRangeTabs(c, e, (u20) composer, a | 1);
+        ComposeUiUtils.TimeRangeTabs(c, e, (Composer) composer, a | 1);
         return Unit.INSTANCE;
     }
 }

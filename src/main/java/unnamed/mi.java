@@ -29,7 +29,7 @@ public final class mi implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        u20 c = (u20) composer;
+        Composer c = (Composer) composer;
         float share = ((Number) f.getValue()).floatValue();
         LinearLayout row = new LinearLayout(c.context);
         row.setOrientation(LinearLayout.HORIZONTAL);

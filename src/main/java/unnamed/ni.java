@@ -22,7 +22,7 @@ public final class ni implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUiUtils.AppUsageRow(a, b, c, d, e, (u20) composer, f | 1);
+        ComposeUiUtils.AppUsageRow(a, b, c, d, e, (Composer) composer, f | 1);
         return Unit.INSTANCE;
     }
 }

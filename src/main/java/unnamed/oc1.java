@@ -17,7 +17,7 @@ public final class oc1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUiUtils.AppIconImage(a, b, (u20) composer, c | 1);
+        ComposeUiUtils.AppIconImage(a, b, (Composer) composer, c | 1);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class r4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUiUtils.StatsCard(a, b, c, d, e, f, g, h, i, j, k, l, m, (u20) composer, n | 1, o);
+        ComposeUiUtils.StatsCard(a, b, c, d, e, f, g, h, i, j, k, l, m, (Composer) composer, n | 1, o);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class si implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUiUtils.TimeUsageSection(a, b, c, d, e, f, g, h, i, j, (u20) composer, k | 1);
+        ComposeUiUtils.TimeUsageSection(a, b, c, d, e, f, g, h, i, j, (Composer) composer, k | 1);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class wi implements Function3 {
 
     @Override
     public final Object invoke(Object loading, Object composer, Object changed) {
-        u20 c = (u20) composer;
+        Composer c = (Composer) composer;
         if (Boolean.TRUE.equals(loading)) {
             q22.b(null, gh1.a, 0L, 4.0F, 0L, 0, 0.0F, c, 0);
             return Unit.INSTANCE;
@@ -69,9 +69,9 @@ public final class wi implements Function3 {
         }, c, 0);
         for (int n = 0; n < apps.size(); n++) {
             dj app = (dj) apps.get(n);
-            c.a0(java.util.Objects.hashCode(app.a.packageName));
+            c.startReplaceGroup(java.util.Objects.hashCode(app.a.packageName));
             ComposeUiUtils.AppUsageRow(app, max, () -> j.invoke(app), n, apps.size(), c, 0);
-            c.q(false);
+            c.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class za implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUiUtils.AppStatsSection(a, b, c, (u20) composer, d | 1);
+        ComposeUiUtils.AppStatsSection(a, b, c, (Composer) composer, d | 1);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public class StatisticsScreenTest {
             ComposeUiUtils.AppStatsSection(vm, () -> Unit.INSTANCE, app -> {
                 clicked.add(app);
                 return Unit.INSTANCE;
-            }, (u20) c, 0);
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         await(() -> texts(root).endsWith("|com.beta|30m|"));
