@@ -1,5 +1,5 @@
 // Stand-in for a bag of Compose values and widgets (short name y83): a/c/g arrangements, K/M colour keys,
-// O disabled alpha, i IconButton, b AnimatedVisibility; q is the app's total-time content (g70 kind 2).
+// O disabled alpha, i IconButton, b AnimatedVisibility; q is the app's total-time content (ArrowOrDurationText kind 2).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class y83 {
     public static final ty K = ty.SurfaceContainerHighest;
     public static final ty M = ty.OnSurface;
     public static final float O = 0.12F;
-    public static final x00 q = new x00(-1473207498, false, new g70(0, 2));
+    public static final x00 q = new x00(-1473207498, false, new ArrowOrDurationText(0, 2));
 
     // A button whose text is what content composes; it is enabled (clickable) only when enabled.
     public static void i(Function0 onClick, jh1 modifier, boolean enabled, Object colors, Object interactionSource,

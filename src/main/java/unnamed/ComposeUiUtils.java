@@ -485,14 +485,14 @@ public abstract class ComposeUiUtils {
         // changed and defaults, so a rerun repeats this call with the same inputs.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new r4(onDismiss, confirmContent, resolvedModifier, dismissContent, icon, titleContent,
+            scope.updateBlock = new StatsCardRestart(onDismiss, confirmContent, resolvedModifier, dismissContent, icon, titleContent,
                     textContent, resolvedShape, containerColor, iconColor, titleColor, textColor,
                     resolvedProperties, changed, defaults, 1);
         }
     }
 
     public static final void AppUsageRow(
-            dj usage, long maxUsage, Function0 onClick, int index, int count,
+            AppUsage usage, long maxUsage, Function0 onClick, int index, int count,
             Composer composer, int changed) {
         composer.startRestartGroup(-1002747139);
         int dirty;
@@ -515,12 +515,12 @@ public abstract class ComposeUiUtils {
             // A non-positive maximum gives width 0 instead of dividing by zero. Otherwise the
             // share is clamped to 0..1: 30 of a 120 maximum gives 0.25, and usage above the
             // maximum gives 1.
-            float normalizedWidth = maxUsage <= 0L ? 0f : wx1.k((float) usage.c / maxUsage, 0f, 1f);
+            float normalizedWidth = maxUsage <= 0L ? 0f : wx1.k((float) usage.usageTime / maxUsage, 0f, 1f);
             il2 animatedBarWidth = oc.b(normalizedWidth, null, composer, 0, 30);
 
             PackageManager packageManager = ((Context) composer.consume(a8.b)).getPackageManager();
 
-            ApplicationInfo appInfo = usage.a;
+            ApplicationInfo appInfo = usage.app;
 
             boolean iconKeyChanged = composer.changed(appInfo.packageName);
 
@@ -588,7 +588,7 @@ public abstract class ComposeUiUtils {
                     null,
                     jq.W(
                             -1752358955,
-                            new mi(
+                            new AppRowContent(
                                     shape,
                                     onClick,
                                     appName,
@@ -607,7 +607,7 @@ public abstract class ComposeUiUtils {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ni(usage, maxUsage, onClick, index, count, changed);
+            scope.updateBlock = new AppUsageRowRestart(usage, maxUsage, onClick, index, count, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class ComposeUiUtils {
             Boolean loading = (Boolean) isLoadingAppUsage.getValue();
             jq.b(loading, null, null, "loading",
                     jq.W(451494283,
-                            new wi(
+                            new AppStatsContent(
                                     timeRange, viewModel, suggestions, selectedApp, colors, unit,
                                     appHistoryData, itemId, usageProgress, onAppClick, showStatsCard
                             ), composer),
@@ -661,7 +661,7 @@ public abstract class ComposeUiUtils {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new za(viewModel, onBack, onAppClick, changed, 1);
+            scope.updateBlock = new AppStatsSectionRestart(viewModel, onBack, onAppClick, changed, 1);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ComposeUiUtils {
             boolean effectKeysChanged = composer.changedInstance(usageEntries) | composer.changedInstance(chartState);
             Object rememberedEffect = composer.rememberedValue();
             if (effectKeysChanged || rememberedEffect == empty) {
-                rememberedEffect = new cj(usageEntries, chartState, null, 0);
+                rememberedEffect = new ChartValuesEffect(usageEntries, chartState, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
             iz2.j(composer, (Function2) rememberedEffect, usageEntries);
@@ -798,7 +798,7 @@ public abstract class ComposeUiUtils {
                                 | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
                         Object rememberedSelection = composer.rememberedValue();
                         if (selectionKeysChanged != 0 || rememberedSelection == empty) {
-                            rememberedSelection = new x1(2, onSelect, selectedIndex, onClearSelection);
+                            rememberedSelection = new BarSelection(2, onSelect, selectedIndex, onClearSelection);
                             composer.updateRememberedValue(rememberedSelection);
                         }
                         kw1.f(chartState, chartModifier, 0.0F, 0.0F, labelFormatter, axisFormatter, null,
@@ -857,7 +857,7 @@ public abstract class ComposeUiUtils {
             iw1.p(composer, rowKey, j20.g);
             iw1.x(composer, j20.h);
             iw1.y(composer, j20.d, rowMaterialized);
-            x00 previousContent = jq.W(998228880, new nc1(2, previousEnabled), composer);
+            x00 previousContent = jq.W(998228880, new WeekArrowContent(2, previousEnabled), composer);
             int shiftedBy12 = dirty >> 12;
             int shiftedBy15 = dirty >> 15;
             // dirty >> 12 & 0xe moves onPreviousClick's group (bits 13-15) into the callee's first
@@ -867,7 +867,7 @@ public abstract class ComposeUiUtils {
                     shiftedBy12 & 0xe | 0x180000 | shiftedBy15 & 0x380, 58);
             // The next button uses the same forwarding: onNextClick's bits 16-18 through the shift
             // by 15, and nextEnabled's bits 19-21 through the shift by 12.
-            y83.i(onNextClick, null, nextEnabled, null, null, jq.W(-1914157753, new nc1(3, nextEnabled), composer),
+            y83.i(onNextClick, null, nextEnabled, null, null, jq.W(-1914157753, new WeekArrowContent(3, nextEnabled), composer),
                     composer, shiftedBy15 & 0xe | 0x180000 | shiftedBy12 & 0x380, 58);
             // This closes the row, and the q(true) below closes the column, so both must stay
             // paired with the two layouts opened above.
@@ -880,7 +880,7 @@ public abstract class ComposeUiUtils {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new si(totalTime, timeRange, usageEntries, selectedIndex, onPreviousClick, onNextClick,
+            scope.updateBlock = new TimeUsageSectionRestart(totalTime, timeRange, usageEntries, selectedIndex, onPreviousClick, onNextClick,
                     nextEnabled, previousEnabled, onSelect, onClearSelection, changed);
         }
     }
@@ -933,7 +933,7 @@ public abstract class ComposeUiUtils {
             Object rememberedProgress = composer.rememberedValue();
             // The progress lambda is rebuilt only when the animated state object itself changes.
             if (fractionChanged || rememberedProgress == n20.a) {
-                rememberedProgress = new vi(animatedFraction, 0);
+                rememberedProgress = new RingProgress(animatedFraction, 0);
                 composer.updateRememberedValue(rememberedProgress);
             }
             // The ring box and the indicator are both 54 and the icon is 46, leaving 4 on each
@@ -948,7 +948,7 @@ public abstract class ComposeUiUtils {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new oc1(icon, progress, changed);
+            scope.updateBlock = new AppIconImageRestart(icon, progress, changed);
         }
     }
 
@@ -1031,11 +1031,11 @@ public abstract class ComposeUiUtils {
                 boolean clickKeysChanged = (dirty & 0x70) == 32 | (composer.changed(selectedIndex) | composer.changed(index));
                 Object rememberedClick = composer.rememberedValue();
                 if (clickKeysChanged || rememberedClick == empty) {
-                    rememberedClick = new qi(selectedIndex, index, 0, onSelect);
+                    rememberedClick = new RangeTabClick(selectedIndex, index, 0, onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ox1.a(isSelected, (Function1) rememberedClick, segmentModifier, false, segmentShape, null, null, null,
-                        jq.W(-1589236806, new lc1(option, 3), composer), composer, 0);
+                        jq.W(-1589236806, new RangeTabLabel(option, 3), composer), composer, 0);
                 index = nextIndex;
             }
             composer.end(false);
@@ -1046,7 +1046,7 @@ public abstract class ComposeUiUtils {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new d(changed, 3, timeRange, onSelect);
+            scope.updateBlock = new TimeRangeTabsRestart(changed, 3, timeRange, onSelect);
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 // Orders app usage entries: 7 by package name (ChartMode.ACTIVITY), 8 by usage, largest first
 // (ChartMode.VOLUME).
-public final class UsageComparator implements Comparator<dj> {
+public final class UsageComparator implements Comparator<AppUsage> {
     public final int kind;
 
     public UsageComparator(int kind) {
@@ -12,10 +12,10 @@ public final class UsageComparator implements Comparator<dj> {
     }
 
     @Override
-    public int compare(dj first, dj second) {
+    public int compare(AppUsage first, AppUsage second) {
         if (kind == 7) {
-            return first.a.packageName.compareTo(second.a.packageName);
+            return first.app.packageName.compareTo(second.app.packageName);
         }
-        return Long.compare(second.c, first.c);
+        return Long.compare(second.usageTime, first.usageTime);
     }
 }

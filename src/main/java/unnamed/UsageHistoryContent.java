@@ -112,12 +112,12 @@ public final class UsageHistoryContent implements Function3 {
             Object firstAction = composer.rememberedValue();
             sj empty = n20.a;
             if (firstChanged || firstAction == empty) {
-                firstAction = new m80(range, 2, callback);
+                firstAction = new WeekStepAction(range, 2, callback);
                 composer.updateRememberedValue(firstAction);
             }
             // The third argument here is showLabels, while the second button's is derived from
             // rangeDays.
-            y83.i((Function0) firstAction, firstButtonSize, this.showLabels, null, null, jq.W(-1993170526, new nc1(4, this.showLabels), composer), composer, 1572912, 56);
+            y83.i((Function0) firstAction, firstButtonSize, this.showLabels, null, null, jq.W(-1993170526, new WeekArrowContent(4, this.showLabels), composer), composer, 1572912, 56);
             int labelRange = this.rangeDays;
             // True only for a negative rangeDays; 0 or any positive range gives false.
             boolean secondEnabled = labelRange < 0;
@@ -127,10 +127,10 @@ public final class UsageHistoryContent implements Function3 {
             Function1 secondCallback = this.onRangeChanged;
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                secondAction = new m80(actionRange, 0, secondCallback);
+                secondAction = new WeekStepAction(actionRange, 0, secondCallback);
                 composer.updateRememberedValue(secondAction);
             }
-            y83.i((Function0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new g70(labelRange, 1), composer), composer, 1572912, 56);
+            y83.i((Function0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new ArrowOrDurationText(labelRange, 1), composer), composer, 1572912, 56);
             composer.end(true);
             composer.end(true);
             xw1.e(composer, gi2.d(modifier, 12.0f));
@@ -140,7 +140,7 @@ public final class UsageHistoryContent implements Function3 {
             if (!list.isEmpty()) {
                 Iterator usageIterator = list.iterator();
                 while (usageIterator.hasNext()) {
-                    if (((hu0) usageIterator.next()).b > 0.0) {
+                    if (((DayHistoryEntry) usageIterator.next()).usage > 0.0) {
                         hasUsage = true;
                         break;
                     }
@@ -188,18 +188,18 @@ public final class UsageHistoryContent implements Function3 {
                 boolean chartChanged = composer.changedInstance(chartEntries) | composer.changed(chartRange) | composer.changedInstance(formatter);
                 Object labelProvider = composer.rememberedValue();
                 if (chartChanged || labelProvider == empty) {
-                    labelProvider = new n80(chartEntries, chartRange, formatter);
+                    labelProvider = new HistoryDateFormatter(chartEntries, chartRange, formatter);
                     composer.updateRememberedValue(labelProvider);
                 }
                 tu provider = (tu) labelProvider;
-                List<hu0> values = this.entries;
+                List<DayHistoryEntry> values = this.entries;
                 // One point per entry, in list order, with b narrowed from double to float. For
                 // example, 3600.5 survives unchanged, but very large or very precise values may
                 // round.
                 ArrayList points = new ArrayList(hy.W(values, 10));
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
-                    points.add(Float.valueOf((float) ((hu0) iterator.next()).b));
+                    points.add(Float.valueOf((float) ((DayHistoryEntry) iterator.next()).usage));
                 }
                 kw1.f(this.chartStyle, chartModifier, 0.0f, 0.0f, provider, null, null, null, points, null, composer, 48, 748);
                 composer.end(false);

@@ -37,7 +37,7 @@ public class WeekViewModel extends ViewModel {
     public final hv1 earlierWeek = yu1.B(false);
     public final hv1 apps = yu1.B(Collections.emptyList());
     public final hv1 selectedDay = yu1.B(null);
-    public volatile List<dj> todayUsage = Collections.emptyList();
+    public volatile List<AppUsage> todayUsage = Collections.emptyList();
     public volatile boolean loaded;
     private Job weekJob, appsJob;
 
@@ -87,9 +87,9 @@ public class WeekViewModel extends ViewModel {
 
     // Milliseconds per package to app entries, without this app; a package that is not
     // installed keeps a bare ApplicationInfo with its name.
-    public List<dj> mergeUsage(Map<String, Long> usage) {
+    public List<AppUsage> mergeUsage(Map<String, Long> usage) {
         PackageManager pm = context.getPackageManager();
-        List<dj> list = new ArrayList<>();
+        List<AppUsage> list = new ArrayList<>();
         for (Map.Entry<String, Long> entry : usage.entrySet()) {
             if (entry.getKey().equals(excludedPackage) || entry.getValue() <= 0L) continue;
             ApplicationInfo info;
@@ -99,7 +99,7 @@ public class WeekViewModel extends ViewModel {
                 info = new ApplicationInfo();
                 info.packageName = entry.getKey();
             }
-            list.add(new dj(info, entry.getValue()));
+            list.add(new AppUsage(info, entry.getValue()));
         }
         return list;
     }

@@ -60,7 +60,7 @@ public class StatisticsScreenTest {
         assertTrue(texts(root), texts(root).startsWith("Today|Last 7 days|" + today + "|1h 3m|"));
 
         find(root, "com.beta").performClick();
-        assertEquals("com.beta", ((dj) clicked.get(0)).a.packageName);
+        assertEquals("com.beta", ((AppUsage) clicked.get(0)).app.packageName);
         Object apps = vm.apps.getValue();
         find(root, "Last 7 days").performClick();
         assertEquals(DateRange.LAST_7_DAYS, vm.dateRangeState.getValue());
@@ -77,7 +77,7 @@ public class StatisticsScreenTest {
         List<Integer> offsets = new ArrayList<>();
         List<String> shown = new ArrayList<>();
         for (int offset = 0; offset > -2; offset--) {
-            List<hu0> entries = List.of(new hu0(LocalDate.of(2024, 1, 1), 0), new hu0(LocalDate.of(2024, 1, 2), -offset * 90.0));
+            List<DayHistoryEntry> entries = List.of(new DayHistoryEntry(LocalDate.of(2024, 1, 1), 0), new DayHistoryEntry(LocalDate.of(2024, 1, 2), -offset * 90.0));
             UsageHistoryContent content = new UsageHistoryContent(entries, offset, DateTimeFormatter.ofPattern("MMM d", Locale.US),
                     new st(), o -> {
                         offsets.add((Integer) o);

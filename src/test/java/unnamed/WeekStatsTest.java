@@ -26,7 +26,7 @@ public class WeekStatsTest {
 
     static List<String> apps(WeekViewModel vm) {
         List<String> names = new ArrayList<>();
-        for (Object app : (List<?>) vm.apps.getValue()) names.add(((dj) app).a.packageName);
+        for (Object app : (List<?>) vm.apps.getValue()) names.add(((AppUsage) app).app.packageName);
         return names;
     }
 

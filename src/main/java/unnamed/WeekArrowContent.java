@@ -4,19 +4,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Arrow content of the week buttons: kind 3 the next (later) week, kinds 2 and 4 the previous one.
-// b is whether the button is enabled.
-public final class nc1 implements Function2 {
-    public final int a;
-    public final boolean b;
+public final class WeekArrowContent implements Function2 {
+    public final int kind;
+    public final boolean enabled;
 
-    public nc1(int kind, boolean enabled) {
-        a = kind;
-        b = enabled;
+    public WeekArrowContent(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Widgets.text((Composer) composer, a == 3 ? ">" : "<");
+        Widgets.text((Composer) composer, kind == 3 ? ">" : "<");
         return Unit.INSTANCE;
     }
 }
