@@ -8,8 +8,8 @@ import java.util.List;
 // Content of AppStatsSection, given whether the view model is loading: a progress placeholder, or
 // the range tabs, the week's chart section and one row per app (its share of the largest usage).
 public final class AppStatsContent implements Function3 {
-    public final r13 timeRange;
-    public final hj viewModel;
+    public final DateRange timeRange;
+    public final WeekViewModel viewModel;
     public final hv1 weekBars, apps, chartMode;
     public final ev1 weekOffset;
     public final hv1 earlierWeek, selectedDay;
@@ -17,7 +17,7 @@ public final class AppStatsContent implements Function3 {
     public final Function1 onAppClick;
     public final mk1 showStatsCard;
 
-    public AppStatsContent(r13 timeRange, hj viewModel, hv1 weekBars, hv1 apps, hv1 chartMode, ev1 weekOffset,
+    public AppStatsContent(DateRange timeRange, WeekViewModel viewModel, hv1 weekBars, hv1 apps, hv1 chartMode, ev1 weekOffset,
             hv1 earlierWeek, hv1 selectedDay, fv1 progress, Function1 onAppClick, mk1 showStatsCard) {
         this.timeRange = timeRange;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class AppStatsContent implements Function3 {
             return Unit.INSTANCE;
         }
         ComposeUiUtils.TimeRangeTabs(timeRange, range -> {
-            viewModel.setRange((r13) range);
+            viewModel.setRange((DateRange) range);
             return Unit.INSTANCE;
         }, c, 0);
         List bars = (List) weekBars.getValue();
@@ -52,7 +52,7 @@ public final class AppStatsContent implements Function3 {
             max = Math.max(max, ((AppUsage) app).usageTime);
         }
         if (day != null && day >= 0 && day < bars.size()) {
-            total = Math.round(((w53) bars.get(day)).b * 3_600_000.0);
+            total = Math.round(((LabeledValue) bars.get(day)).value * 3_600_000.0);
         }
         ComposeUiUtils.TimeUsageSection(total, timeRange, bars, day, () -> {
             viewModel.shiftWeek(-1);

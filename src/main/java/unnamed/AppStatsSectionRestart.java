@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 // Restart lambda of ComposeUiUtils.AppStatsSection (kind 1): composes the section again.
 public final class AppStatsSectionRestart implements Function2 {
-    public final hj viewModel;
+    public final WeekViewModel viewModel;
     public final Function0 onBack;
     public final Function1 onAppClick;
     public final int changed, kind;
 
-    public AppStatsSectionRestart(hj viewModel, Function0 onBack, Function1 onAppClick, int changed, int kind) {
+    public AppStatsSectionRestart(WeekViewModel viewModel, Function0 onBack, Function1 onAppClick, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onAppClick = onAppClick;

@@ -23,7 +23,7 @@ public final class ChartValuesEffect implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         ArrayList values = new ArrayList(entries.size());
         for (Object entry : entries) {
-            values.add((float) Math.round(((w53) entry).b * 60.0F));
+            values.add((float) Math.round(((LabeledValue) entry).value * 60.0F));
         }
         model.setValues(values);
         return Unit.INSTANCE;

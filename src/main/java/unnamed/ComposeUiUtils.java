@@ -611,7 +611,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void AppStatsSection(hj viewModel, Function0 onBack, Function1 onAppClick, Composer composer, int changed) {
+    public static final void AppStatsSection(WeekViewModel viewModel, Function0 onBack, Function1 onAppClick, Composer composer, int changed) {
         composer.startRestartGroup(-61176278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -627,15 +627,15 @@ public abstract class ComposeUiUtils {
         // Mask 131 checks only bit 0 and the groups of viewModel and onAppClick; onBack never
         // decides the skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 131) != 130)) {
-            hv1 suggestions = viewModel.h;
-            hv1 selectedApp = viewModel.j;
-            fv1 usageProgress = viewModel.l;
-            hv1 isLoadingAppUsage = viewModel.n;
-            r13 timeRange = (r13) viewModel.x.getValue();
-            hv1 itemId = viewModel.p;
-            hv1 colors = viewModel.u;
-            ev1 unit = viewModel.s;
-            hv1 appHistoryData = viewModel.w;
+            hv1 weekBars = viewModel.weekBars;
+            hv1 apps = viewModel.apps;
+            fv1 usageProgress = viewModel.progress;
+            hv1 loadingState = viewModel.loading;
+            DateRange timeRange = (DateRange) viewModel.dateRangeState.getValue();
+            hv1 selectedDay = viewModel.selectedDay;
+            hv1 chartMode = viewModel.chartModeState;
+            ev1 weekOffset = viewModel.weekState;
+            hv1 earlierWeek = viewModel.earlierWeek;
 
             // The flag starts false on first composition and keeps its value across
             // recompositions.
@@ -646,12 +646,12 @@ public abstract class ComposeUiUtils {
             }
             mk1 showStatsCard = (mk1) rememberedState;
 
-            Boolean loading = (Boolean) isLoadingAppUsage.getValue();
+            Boolean loading = (Boolean) loadingState.getValue();
             jq.b(loading, null, null, "loading",
                     jq.W(451494283,
                             new AppStatsContent(
-                                    timeRange, viewModel, suggestions, selectedApp, colors, unit,
-                                    appHistoryData, itemId, usageProgress, onAppClick, showStatsCard
+                                    timeRange, viewModel, weekBars, apps, chartMode, weekOffset,
+                                    earlierWeek, selectedDay, usageProgress, onAppClick, showStatsCard
                             ), composer),
                     composer, 27648, 6
             );
@@ -666,7 +666,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void TimeUsageSection(
-            long totalTime, r13 timeRange, List usageEntries, Integer selectedIndex, Function0 onPreviousClick,
+            long totalTime, DateRange timeRange, List usageEntries, Integer selectedIndex, Function0 onPreviousClick,
             Function0 onNextClick, boolean nextEnabled, boolean previousEnabled, Function1 onSelect,
             Function0 onClearSelection, Composer composer, int changed) {
         composer.startRestartGroup(1898815768);
@@ -731,13 +731,13 @@ public abstract class ComposeUiUtils {
                         // switching branches does not shift the remembered slots that follow.
                         composer.startReplaceGroup(-568655945);
                         composer.end(false);
-                        title = ((w53) usageEntries.get(selectedIndex)).a;
+                        title = ((LabeledValue) usageEntries.get(selectedIndex)).label;
                         break titleBlock;
                     }
                 }
-                title = timeRange == r13.TODAY
+                title = timeRange == DateRange.TODAY
                         ? ls1.j(composer, -568654132, dev.pranav.reef.R.string.today, composer, false)
-                        : timeRange == r13.LAST_7_DAYS
+                        : timeRange == DateRange.LAST_7_DAYS
                         ? ls1.j(composer, -568651502, dev.pranav.reef.R.string.last_7_days, composer, false)
                         : ls1.j(composer, -568649556, dev.pranav.reef.R.string.today, composer, false);
             }
@@ -765,7 +765,7 @@ public abstract class ComposeUiUtils {
                             if (!entryIterator.hasNext()) {
                                 break noDataBlock;
                             }
-                        } while (!(((w53) entryIterator.next()).b > 0.0F));
+                        } while (!(((LabeledValue) entryIterator.next()).value > 0.0F));
                         composer.startReplaceGroup(-447424377);
                         jh1 chartModifier = paddingSymmetricWithDefaults(baseModifier, 16.0F, 0.0F, 2);
                         boolean resourcesChanged = composer.changedInstance(resources);
@@ -788,7 +788,7 @@ public abstract class ComposeUiUtils {
                         while (valueIterator.hasNext()) {
                             // Values are multiplied by 60 for the chart, e.g. 1.5 becomes 90, and
                             // rounded to the minute, so 1.05 (63 minutes as a float) stays 63.
-                            chartValues.add(Float.valueOf(Math.round(((w53) valueIterator.next()).b * 60.0F)));
+                            chartValues.add(Float.valueOf(Math.round(((LabeledValue) valueIterator.next()).value * 60.0F)));
                         }
                         // This reuses the dirty bits instead of comparing again. The lambda is
                         // rebuilt only when onClearSelection, selectedIndex or onSelect reads 4 in
@@ -952,7 +952,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TimeRangeTabs(r13 timeRange, Function1 onSelect, Composer composer, int changed) {
+    public static final void TimeRangeTabs(DateRange timeRange, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1976658482);
         int dirty = (composer.changed(timeRange.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
 
@@ -963,7 +963,7 @@ public abstract class ComposeUiUtils {
             });
             int selectedIndex;
             // Only TODAY maps to the first segment; every other range selects the second.
-            if (timeRange == r13.TODAY) {
+            if (timeRange == DateRange.TODAY) {
                 selectedIndex = 0;
             } else {
                 selectedIndex = 1;

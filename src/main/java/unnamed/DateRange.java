@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app list's range: today from midnight, or the last 7 days including today.
-public enum DateRange implements r13 {
+public enum DateRange {
     TODAY,
     LAST_7_DAYS
 }

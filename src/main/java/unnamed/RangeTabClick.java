@@ -20,7 +20,7 @@ public final class RangeTabClick implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         if (index != selectedIndex) {
-            onSelect.invoke(index == 0 ? r13.TODAY : r13.LAST_7_DAYS);
+            onSelect.invoke(index == 0 ? DateRange.TODAY : DateRange.LAST_7_DAYS);
         }
         return Unit.INSTANCE;
     }

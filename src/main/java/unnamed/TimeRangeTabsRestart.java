@@ -7,10 +7,10 @@ import kotlin.Unit;
 // Restart lambda (kind 3: ComposeUiUtils.TimeRangeTabs): composes the tabs again.
 public final class TimeRangeTabsRestart implements Function2 {
     public final int changed, kind;
-    public final r13 timeRange;
+    public final DateRange timeRange;
     public final Function1 onSelect;
 
-    public TimeRangeTabsRestart(int changed, int kind, r13 timeRange, Function1 onSelect) {
+    public TimeRangeTabsRestart(int changed, int kind, DateRange timeRange, Function1 onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.timeRange = timeRange;

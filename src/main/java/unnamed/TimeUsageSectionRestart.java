@@ -9,7 +9,7 @@ import java.util.List;
 // Restart lambda of ComposeUiUtils.TimeUsageSection: composes the section again.
 public final class TimeUsageSectionRestart implements Function2 {
     public final long totalTime;
-    public final r13 timeRange;
+    public final DateRange timeRange;
     public final List entries;
     public final Integer selectedIndex;
     public final Function0 onPrevious, onNext;
@@ -18,7 +18,7 @@ public final class TimeUsageSectionRestart implements Function2 {
     public final Function0 onClearSelection;
     public final int changed;
 
-    public TimeUsageSectionRestart(long totalTime, r13 timeRange, List entries, Integer selectedIndex, Function0 onPrevious, Function0 onNext,
+    public TimeUsageSectionRestart(long totalTime, DateRange timeRange, List entries, Integer selectedIndex, Function0 onPrevious, Function0 onNext,
             boolean nextEnabled, boolean previousEnabled, Function1 onSelect, Function0 onClearSelection, int changed) {
         this.totalTime = totalTime;
         this.timeRange = timeRange;

@@ -37,6 +37,8 @@ public class WeekViewModel extends ViewModel {
     public final hv1 earlierWeek = yu1.B(false);
     public final hv1 apps = yu1.B(Collections.emptyList());
     public final hv1 selectedDay = yu1.B(null);
+    // A progress value the screen passes on; nothing sets it.
+    public final fv1 progress = new fv1(0F);
     public volatile List<AppUsage> todayUsage = Collections.emptyList();
     public volatile boolean loaded;
     private Job weekJob, appsJob;

@@ -40,7 +40,7 @@ public class StatisticsScreenTest {
         long now = System.currentTimeMillis();
         use("com.alpha", now - 38 * MIN, now - 5 * MIN);
         use("com.beta", now - 130 * MIN, now - 100 * MIN);
-        hj vm = new hj(context());
+        WeekViewModel vm = new WeekViewModel(context());
         List<Object> clicked = new ArrayList<>();
         LinearLayout root = new LinearLayout(context());
         ComposeActivityKt.composeInto(root, (c, changed) -> {
@@ -102,7 +102,7 @@ public class StatisticsScreenTest {
 
         ChartContext chart = new ChartContext(new st());
         assertEquals("1h 30m", new TimeAxisFormatter(0, context().getResources()).format(chart, 90.7));
-        TimeAxisFormatter labels = new TimeAxisFormatter(1, List.of(new w53("Monday", 1f), new w53("Tu", 2f)));
+        TimeAxisFormatter labels = new TimeAxisFormatter(1, List.of(new LabeledValue("Monday", 1f), new LabeledValue("Tu", 2f)));
         assertEquals("Mon|Tu||", labels.format(chart, 0) + "|" + labels.format(chart, 1) + "|"
                 + labels.format(chart, -1) + labels.format(chart, 2) + "|");
     }

@@ -43,8 +43,8 @@ public class WeekStatsTest {
         day.add(Calendar.DAY_OF_YEAR, -6);
         for (int i = 0; i < 7; i++, day.add(Calendar.DAY_OF_YEAR, 1)) {
             DayUsage bar = (DayUsage) bars.get(i);
-            assertEquals(new SimpleDateFormat("EEE", Locale.getDefault()).format(day.getTime()), bar.a);
-            assertEquals(i == 6 ? 1.75f : 0f, bar.b, 1e-4f);
+            assertEquals(new SimpleDateFormat("EEE", Locale.getDefault()).format(day.getTime()), bar.label);
+            assertEquals(i == 6 ? 1.75f : 0f, bar.value, 1e-4f);
         }
         assertEquals(List.of("com.b", "com.a"), apps(vm));
         assertFalse((Boolean) vm.loading.getValue());
