@@ -14,9 +14,9 @@ public class MutableState implements ObservableState {
         this.value = value;
     }
 
-    /** mutableStateOf: the instance type hv1, usable under every name of the state. */
-    public static hv1 mutableStateOf(Object value) {
-        return new hv1(value);
+    /** mutableStateOf. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
     }
 
     @Override

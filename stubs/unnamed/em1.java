@@ -9,14 +9,14 @@ public final class em1 {
     public final hq1 f = new hq1();
     public boolean g = true;
     /** The top route, as a state so that a screen showing it recomposes when it changes. */
-    public final mk1 current;
+    public final MutableState current;
 
     /** Starts with the graph root entry and the start route's entry above it. */
     public em1(Context context, Object startRoute) {
         this.a = context;
         b.f.add(new gl1(new xl1()));
         b.f.add(new gl1(startRoute));
-        current = new mk1(startRoute);
+        current = new MutableState(startRoute);
     }
 
     /** navigate(route): pushes an entry for the route; options and mask are unused here. After it, and

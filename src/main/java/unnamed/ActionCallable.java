@@ -84,8 +84,8 @@ public final class ActionCallable implements Function0 {
                 return Boolean.TRUE;
             }
             case 26: {
-                FloatState offset = (FloatState) this.first;
-                MutableValue visible = (MutableValue) this.second;
+                MutableFloatState offset = (MutableFloatState) this.first;
+                MutableState visible = (MutableState) this.second;
                 offset.setFloatValue(0.0F);
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ActionCallable implements Function0 {
                 return new PackedSize(packed);
             }
             case 17: {
-                MutableValue schedules = (MutableValue) this.first;
+                MutableState schedules = (MutableState) this.first;
                 FocusSchedule removed = (FocusSchedule) this.second;
                 Iterable current = (List) schedules.getValue();
                 ArrayList remaining = new ArrayList<>();
@@ -162,7 +162,7 @@ public final class ActionCallable implements Function0 {
             }
             case 16: {
                 DayOfWeek day = (DayOfWeek) this.first;
-                MutableValue selectedDays = (MutableValue) this.second;
+                MutableState selectedDays = (MutableState) this.second;
                 // Toggles the day: it is removed if present and added if absent.
                 selectedDays.setValue(((Set) selectedDays.getValue()).contains(day)
                         ? SetOps.minus((Set) selectedDays.getValue(), day)
@@ -275,7 +275,7 @@ public final class ActionCallable implements Function0 {
             }
             case 10: {
                 TextValue newValue = (TextValue) this.first;
-                MutableValue state = (MutableValue) this.second;
+                MutableState state = (MutableState) this.second;
                 // Only a change in selection or composition updates the state. A change to the
                 // text alone, with both of those equal, is ignored.
                 if (!TextRangeValue.rangeEquals(newValue.selection, ((TextValue) state.getValue()).selection)

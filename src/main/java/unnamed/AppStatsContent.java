@@ -10,15 +10,15 @@ import java.util.List;
 public final class AppStatsContent implements Function3 {
     public final DateRange timeRange;
     public final WeekViewModel viewModel;
-    public final hv1 weekBars, apps, chartMode;
-    public final ev1 weekOffset;
-    public final hv1 earlierWeek, selectedDay;
-    public final fv1 progress;
+    public final MutableState weekBars, apps, chartMode;
+    public final MutableLongState weekOffset;
+    public final MutableState earlierWeek, selectedDay;
+    public final MutableFloatState progress;
     public final Function1 onAppClick;
-    public final mk1 showStatsCard;
+    public final MutableState showStatsCard;
 
-    public AppStatsContent(DateRange timeRange, WeekViewModel viewModel, hv1 weekBars, hv1 apps, hv1 chartMode, ev1 weekOffset,
-            hv1 earlierWeek, hv1 selectedDay, fv1 progress, Function1 onAppClick, mk1 showStatsCard) {
+    public AppStatsContent(DateRange timeRange, WeekViewModel viewModel, MutableState weekBars, MutableState apps, MutableState chartMode, MutableLongState weekOffset,
+            MutableState earlierWeek, MutableState selectedDay, MutableFloatState progress, Function1 onAppClick, MutableState showStatsCard) {
         this.timeRange = timeRange;
         this.viewModel = viewModel;
         this.weekBars = weekBars;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The chart mode state, read as a ChartMode.
-public final class ChartModeState extends hv1 {
+public final class ChartModeState extends MutableState {
     public ChartModeState() {
         super(ChartMode.VOLUME);
     }

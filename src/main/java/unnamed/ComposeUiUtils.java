@@ -627,24 +627,24 @@ public abstract class ComposeUiUtils {
         // Mask 131 checks only bit 0 and the groups of viewModel and onAppClick; onBack never
         // decides the skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 131) != 130)) {
-            hv1 weekBars = viewModel.weekBars;
-            hv1 apps = viewModel.apps;
-            fv1 usageProgress = viewModel.progress;
-            hv1 loadingState = viewModel.loading;
+            MutableState weekBars = viewModel.weekBars;
+            MutableState apps = viewModel.apps;
+            MutableFloatState usageProgress = viewModel.progress;
+            MutableState loadingState = viewModel.loading;
             DateRange timeRange = (DateRange) viewModel.dateRangeState.getValue();
-            hv1 selectedDay = viewModel.selectedDay;
-            hv1 chartMode = viewModel.chartModeState;
-            ev1 weekOffset = viewModel.weekState;
-            hv1 earlierWeek = viewModel.earlierWeek;
+            MutableState selectedDay = viewModel.selectedDay;
+            MutableState chartMode = viewModel.chartModeState;
+            MutableLongState weekOffset = viewModel.weekState;
+            MutableState earlierWeek = viewModel.earlierWeek;
 
             // The flag starts false on first composition and keeps its value across
             // recompositions.
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == n20.a) {
-                rememberedState = yu1.B(Boolean.FALSE);
+                rememberedState = MutableState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            mk1 showStatsCard = (mk1) rememberedState;
+            MutableState showStatsCard = (MutableState) rememberedState;
 
             Boolean loading = (Boolean) loadingState.getValue();
             jq.b(loading, null, null, "loading",

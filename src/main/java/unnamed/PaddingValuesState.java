@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PaddingValuesState implements nt1 {
 
-    public final hv1 valueState = yu1.B(new pt1(0.0F, 0.0F, 0.0F, 0.0F));
+    public final MutableState valueState = MutableState.mutableStateOf(new pt1(0.0F, 0.0F, 0.0F, 0.0F));
 
     public PaddingValuesState() {
     }

@@ -11,9 +11,9 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceAction implements Function0 {
     public final int caseIndex;
-    public final mk1 state;
+    public final MutableState state;
 
-    public PreferenceAction(mk1 mutableState, int i) {
+    public PreferenceAction(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }
@@ -22,7 +22,7 @@ public final class PreferenceAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                mk1 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Flips the stored Boolean; a null value here throws on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class PreferenceAction implements Function0 {
             case 21:
                 return new ActionWrapper((Function1) this.state.getValue());
             case 22:
-                mk1 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 final SharedPreferences prefs = AppPrefs.prefs();
                 // apply() writes the preference in the background; the state update does not wait
                 // for it.
@@ -109,13 +109,13 @@ public final class PreferenceAction implements Function0 {
                 mutableState2.setValue(false);
                 return Unit.INSTANCE;
             case 23:
-                mk1 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 final SharedPreferences prefs2 = AppPrefs.prefs();
                 prefs2.edit().putBoolean("show_dialog", false).apply();
                 mutableState3.setValue(false);
                 return Unit.INSTANCE;
             case 24:
-                mk1 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 // Flip first, then persist the new value, so the stored flag always matches the
                 // state just set.
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
@@ -123,19 +123,19 @@ public final class PreferenceAction implements Function0 {
                 prefs3.edit().putBoolean("enable_dnd", ((Boolean) mutableState4.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
             case 25:
-                mk1 mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 final SharedPreferences prefs4 = AppPrefs.prefs();
                 prefs4.edit().putBoolean("focus_reminders", ((Boolean) mutableState5.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
             case 26:
-                mk1 mutableState6 = this.state;
+                MutableState mutableState6 = this.state;
                 mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
                 final SharedPreferences prefs5 = AppPrefs.prefs();
                 prefs5.edit().putBoolean("limit_warnings", ((Boolean) mutableState6.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
             case 27:
-                mk1 mutableState7 = this.state;
+                MutableState mutableState7 = this.state;
                 mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
                 final SharedPreferences prefs6 = AppPrefs.prefs();
                 prefs6.edit().putBoolean("break_alerts", ((Boolean) mutableState7.getValue()).booleanValue()).apply();
@@ -149,7 +149,7 @@ public final class PreferenceAction implements Function0 {
                 }
                 return (RequiredValue) value3;
             default:
-                mk1 mutableState8 = this.state;
+                MutableState mutableState8 = this.state;
                 // Any unlisted index lands here and toggles and persists the vibration flag.
                 mutableState8.setValue(Boolean.valueOf(!((Boolean) mutableState8.getValue()).booleanValue()));
                 final SharedPreferences prefs7 = AppPrefs.prefs();

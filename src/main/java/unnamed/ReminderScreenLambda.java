@@ -60,7 +60,7 @@ public final class ReminderScreenLambda implements Function3 {
                // recomposition.
                Object manualCallback = c.rememberedValue();
                if (manualCallback == empty) {
-                  manualCallback = new StateSetter((mk1) state, 6);
+                  manualCallback = new StateSetter((MutableState) state, 6);
                   c.updateRememberedValue(manualCallback);
                }
                RadioOption.button(manualSelected, (Function1) manualCallback, manualModifier, false, leadingShapes, null, null, null, ColorTokens.labelManual, c, 48);
@@ -69,7 +69,7 @@ public final class ReminderScreenLambda implements Function3 {
                Modifier dailyModifier = scope.itemModifier();
                Object dailyCallback = c.rememberedValue();
                if (dailyCallback == empty) {
-                  dailyCallback = new StateSetter((mk1) state, 7);
+                  dailyCallback = new StateSetter((MutableState) state, 7);
                   c.updateRememberedValue(dailyCallback);
                }
                RadioOption.button(dailySelected, (Function1) dailyCallback, dailyModifier, false, middleShapes, null, null, null, ColorTokens.labelDaily, c, 48);
@@ -78,7 +78,7 @@ public final class ReminderScreenLambda implements Function3 {
                Modifier weeklyModifier = scope.itemModifier();
                Object weeklyCallback = c.rememberedValue();
                if (weeklyCallback == empty) {
-                  weeklyCallback = new StateSetter((mk1) state, 8);
+                  weeklyCallback = new StateSetter((MutableState) state, 8);
                   c.updateRememberedValue(weeklyCallback);
                }
                RadioOption.button(weeklySelected, (Function1) weeklyCallback, weeklyModifier, false, trailingShapes, null, null, null, ColorTokens.labelWeekly, c, 48);

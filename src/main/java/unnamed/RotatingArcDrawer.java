@@ -14,7 +14,7 @@ import java.util.List;
 public final class RotatingArcDrawer implements Function1 {
     public final float[] matrixValues;
     public final long color;
-    public final ev1 drawStyle;
+    public final MutableLongState drawStyle;
     public final List colors;
     public final ga pathHolder;
     public final dv1 animationSpec;
@@ -22,7 +22,7 @@ public final class RotatingArcDrawer implements Function1 {
     public final mc sweepAngle;
     public final mc startAngle;
 
-    public RotatingArcDrawer(mc startAngle, mc sweepAngle, dv1 animationSpec, List colors, ga pathHolder, float strokeWidth, float[] matrixValues, long color, ev1 drawStyle) {
+    public RotatingArcDrawer(mc startAngle, mc sweepAngle, dv1 animationSpec, List colors, ga pathHolder, float strokeWidth, float[] matrixValues, long color, MutableLongState drawStyle) {
         this.startAngle = startAngle;
         this.sweepAngle = sweepAngle;
         this.animationSpec = animationSpec;

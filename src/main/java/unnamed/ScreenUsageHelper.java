@@ -342,12 +342,12 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
     }
 
     @Override
-    public boolean canHandle(final StateTarget target) {
+    public boolean canHandle(final State target) {
         return false;
     }
 
     @Override
-    public void setState(final StateTarget target, final boolean b) {
+    public void setState(final State target, final boolean b) {
     }
 
     @Override

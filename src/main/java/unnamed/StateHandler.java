@@ -4,7 +4,7 @@ package unnamed;
  * Applies a checked flag to a State. canHandle reports whether a state is accepted.
  */
 public interface StateHandler {
-    void setState(StateTarget state, boolean checked);
+    void setState(State state, boolean checked);
 
-    boolean canHandle(StateTarget state);
+    boolean canHandle(State state);
 }

@@ -12,9 +12,9 @@ import java.time.LocalTime;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final mk1 state;
+    public final MutableState state;
 
-    public StateSetter(mk1 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -28,17 +28,17 @@ public class WeekViewModel extends ViewModel {
     // This app's own package, left out of the bars.
     public final String excludedPackage;
     public final WeekState weekState = new WeekState();
-    public final hv1 dateRangeState = yu1.B(DateRange.TODAY);
+    public final MutableState dateRangeState = MutableState.mutableStateOf(DateRange.TODAY);
     // A day's time in milliseconds; it replaces dateRangeState while set.
-    public final hv1 customDate = yu1.B(null);
+    public final MutableState customDate = MutableState.mutableStateOf(null);
     public final ChartModeState chartModeState = new ChartModeState();
-    public final hv1 loading = yu1.B(false);
-    public final hv1 weekBars = yu1.B(Collections.emptyList());
-    public final hv1 earlierWeek = yu1.B(false);
-    public final hv1 apps = yu1.B(Collections.emptyList());
-    public final hv1 selectedDay = yu1.B(null);
+    public final MutableState loading = MutableState.mutableStateOf(false);
+    public final MutableState weekBars = MutableState.mutableStateOf(Collections.emptyList());
+    public final MutableState earlierWeek = MutableState.mutableStateOf(false);
+    public final MutableState apps = MutableState.mutableStateOf(Collections.emptyList());
+    public final MutableState selectedDay = MutableState.mutableStateOf(null);
     // A progress value the screen passes on; nothing sets it.
-    public final fv1 progress = new fv1(0F);
+    public final MutableFloatState progress = new MutableFloatState(0F);
     public volatile List<AppUsage> todayUsage = Collections.emptyList();
     public volatile boolean loaded;
     private Job weekJob, appsJob;

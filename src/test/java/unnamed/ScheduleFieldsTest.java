@@ -64,10 +64,10 @@ public class ScheduleFieldsTest {
 
     @Test
     public void fieldsShowStateAndClicksSetIt() {
-        MutableState frequency = yu1.B(ReminderFrequency.DAILY);
-        MutableState days = yu1.B(EnumSet.of(DayOfWeek.MONDAY));
-        MutableState start = yu1.B(LocalTime.of(7, 5));
-        MutableState end = yu1.B(LocalTime.of(21, 0));
+        MutableState frequency = MutableState.mutableStateOf(ReminderFrequency.DAILY);
+        MutableState days = MutableState.mutableStateOf(EnumSet.of(DayOfWeek.MONDAY));
+        MutableState start = MutableState.mutableStateOf(LocalTime.of(7, 5));
+        MutableState end = MutableState.mutableStateOf(LocalTime.of(21, 0));
         root = new LinearLayout(RuntimeEnvironment.getApplication());
         ComposeActivityKt.composeInto(root, (Function2) (c, changed) -> {
             new ReminderScreenLambda(frequency, 0).invoke(FlowScope.INSTANCE, c, 0);
@@ -92,8 +92,8 @@ public class ScheduleFieldsTest {
         assertEquals(List.of("Manual", "Tuesday"), texts(true));
 
         // the time pickers' callbacks
-        new StateSetter((mk1) start, 2).invoke(LocalTime.of(19, 30));
-        new StateSetter((mk1) end, 3).invoke(LocalTime.of(23, 15));
+        new StateSetter((MutableState) start, 2).invoke(LocalTime.of(19, 30));
+        new StateSetter((MutableState) end, 3).invoke(LocalTime.of(23, 15));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("19:30", "23:15"), texts(false).subList(11, 13));
     }

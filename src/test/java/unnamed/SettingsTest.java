@@ -33,9 +33,9 @@ public class SettingsTest {
         return app.getSharedPreferences(copy, Context.MODE_PRIVATE);
     }
 
-    private static void assertStored(Map<String, mk1> states) throws Exception {
+    private static void assertStored(Map<String, MutableState> states) throws Exception {
         SharedPreferences fresh = reread(Prefs.get());
-        for (Map.Entry<String, mk1> e : states.entrySet()) {
+        for (Map.Entry<String, MutableState> e : states.entrySet()) {
             boolean value = (Boolean) e.getValue().getValue();
             assertEquals(e.getKey(), value, fresh.getBoolean(e.getKey(), !value));
         }
@@ -45,11 +45,11 @@ public class SettingsTest {
     public void switchesSetStateAndPersistTheirKeys() throws Exception {
         String[] keys = {"enable_dnd", "limit_warnings", "focus_reminders", "break_alerts", null,
                 "pomodoro_sound_enabled", "pomodoro_vibration_enabled", "auto_start_breaks", "auto_start_pomodoros"};
-        Map<String, mk1> states = new LinkedHashMap<>();
+        Map<String, MutableState> states = new LinkedHashMap<>();
         for (int kind = 11; kind <= 19; kind++) {
             if (kind != 15) {
                 boolean on = kind == 11 || kind == 13 || kind == 16 || kind == 18;
-                mk1 state = yu1.B(!on);
+                MutableState state = MutableState.mutableStateOf(!on);
                 new StateSetter(state, kind).invoke(on);
                 assertEquals(on, state.getValue());
                 states.put(keys[kind - 11], state);
@@ -68,8 +68,8 @@ public class SettingsTest {
         assertStored(states);
 
         // 22 and 23 close their dialogs for good
-        mk1 discord = yu1.B(true);
-        mk1 dialog = yu1.B(true);
+        MutableState discord = MutableState.mutableStateOf(true);
+        MutableState dialog = MutableState.mutableStateOf(true);
         new PreferenceAction(discord, 22).invoke();
         new PreferenceAction(dialog, 23).invoke();
         SharedPreferences fresh = reread(Prefs.get());

@@ -13,7 +13,7 @@ import unnamed.ComposeActivityKt;
 import unnamed.Composer;
 import unnamed.TextComposables;
 import unnamed.em1;
-import unnamed.mk1;
+import unnamed.MutableState;
 import unnamed.oa2;
 
 /**
@@ -25,8 +25,8 @@ public final class MainActivity extends BaseActivity {
     public static final int initMarker = 0;
     public static final int H = initMarker;
 
-    public final mk1 timeLeft = new mk1("00:00");
-    public final mk1 timerState = new mk1("FOCUS");
+    public final MutableState timeLeft = new MutableState("00:00");
+    public final MutableState timerState = new MutableState("FOCUS");
     public em1 navigator;
     private ChargeAndStorageReceiver timerReceiver;
 

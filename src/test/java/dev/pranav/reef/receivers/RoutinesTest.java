@@ -36,13 +36,12 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ActionCallable;
 import unnamed.FocusSchedule;
-import unnamed.MutableValue;
+import unnamed.MutableState;
 import unnamed.PermissionScreen;
 import unnamed.Prefs;
 import unnamed.ReminderFrequency;
 import unnamed.ScheduleStore;
 import unnamed.ScheduleTiming;
-import unnamed.yu1;
 
 /** Jobs 3 (routines run from the alarm and the service), 4 (default schedules) and 11 (permissions). */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +158,7 @@ public class RoutinesTest {
         assertFalse(Prefs.get().getBoolean("first_run", true));
 
         List<FocusSchedule> saved = ScheduleStore.loadSchedules();
-        MutableValue list = yu1.B(List.of(saved.get(0), saved.get(1), saved.get(0).withActive(true)));
+        MutableState list = MutableState.mutableStateOf(List.of(saved.get(0), saved.get(1), saved.get(0).withActive(true)));
         new ActionCallable(17, list, saved.get(0)).invoke();
         assertEquals(List.of(saved.get(1)), list.getValue());
     }
