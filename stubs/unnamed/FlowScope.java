@@ -5,6 +5,6 @@ public class FlowScope {
     public static final FlowScope INSTANCE = new FlowScope();
 
     public Modifier itemModifier() {
-        return ModifierCompanion.INSTANCE;
+        return EmptyModifier.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (also ModifierChain, jh1): a plain chain; then() appends.
+// Stand-in for Compose's Modifier: a plain chain; then() appends.
 package unnamed;
 
 public class Modifier {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier chain: the modifier before, and one named element with its value.
 package unnamed;
 
-public class ModifierChain extends jh1 {
+public class ModifierChain extends Modifier {
     public final Modifier outer;
     public final String name;
     public final Object value;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TrackingElement extends jh1 {
+public final class TrackingElement extends Modifier {
     public final Function1 block;
     public final boolean enabled;
 

@@ -6,7 +6,7 @@ public abstract class UiHelpers extends ComposeUiUtils {
         return getAccessTimeIcon();
     }
 
-    public static jh1 padding(jh1 modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return paddingAll(modifier, all);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ae2 {
-    public static jh1 a(jh1 modifier, boolean enabled, Function1 block) {
-        return (jh1) TrackingUtils.withTracking(modifier, enabled, block);
+    public static Modifier a(Modifier modifier, boolean enabled, Function1 block) {
+        return (Modifier) TrackingUtils.withTracking(modifier, enabled, block);
     }
 }

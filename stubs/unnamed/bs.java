@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bs {
-    public static jh1 S(Composer c, jh1 modifier) {
+    public static Modifier S(Composer c, Modifier modifier) {
         return modifier;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a rounded-corner modifier element (short name ik).
 package unnamed;
 
-public final class ik extends jh1 {
+public final class ik extends Modifier {
     public final float a;
     public final boolean b;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class iz2 {
     // The stand-in shows the target at once: content gets (target, composer, changed).
-    public static void d(Object target, jh1 modifier, Function1 transitionSpec, Object alignment, String label,
+    public static void d(Object target, Modifier modifier, Function1 transitionSpec, Object alignment, String label,
             Object contentKey, Object content, Composer composer, int changed) {
         composer.startGroup(Objects.hashCode(target));
         ((Function3) content).invoke(target, composer, 0);

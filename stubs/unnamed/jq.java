@@ -16,18 +16,18 @@ public final class jq {
     }
 
     // Crossfade: content shows the target at once, in a group of its own per target.
-    public static void b(Object target, jh1 modifier, Object spec, String label, x00 content, Composer composer,
+    public static void b(Object target, Modifier modifier, Object spec, String label, x00 content, Composer composer,
             int changed, int defaults) {
         composer.startGroup(Objects.hashCode(target));
         content.invoke(target, composer, 0);
         composer.endGroup(false);
     }
 
-    public static jh1 s(jh1 modifier, Object shape) {
+    public static Modifier s(Modifier modifier, Object shape) {
         return new ModifierChain(modifier, "clip", shape);
     }
 
-    public static jh1 t(jh1 modifier) {
+    public static Modifier t(Modifier modifier) {
         return new ModifierChain(modifier, "clipToBounds", null);
     }
 

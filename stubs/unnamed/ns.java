@@ -30,7 +30,7 @@ public final class ns {
         return bitmap;
     }
 
-    public static void f(k9 image, String description, jh1 modifier, Composer composer, int changed, int defaults) {
+    public static void f(k9 image, String description, Modifier modifier, Composer composer, int changed, int defaults) {
         Widgets.placeholder(composer).setContentDescription(description);
     }
 

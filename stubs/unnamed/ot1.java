@@ -1,7 +1,7 @@
 // Stand-in for Compose's padding-values modifier element (short name ot1).
 package unnamed;
 
-public final class ot1 extends jh1 {
+public final class ot1 extends Modifier {
     public final nt1 a;
 
     public ot1(nt1 paddingValues) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.widget.ProgressBar;
 
 public final class q22 {
-    public static void b(Function0 progress, jh1 modifier, long color, float strokeWidth, long trackColor, int cap,
+    public static void b(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int cap,
             float gap, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context);
         bar.setIndeterminate(progress == null);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sa3 {
-    public static jh1 E(jh1 modifier, float all) {
+    public static Modifier E(Modifier modifier, float all) {
         return ComposeUiUtils.paddingAll(modifier, all);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xq {
-    public static void g(jh1 modifier, Object shape, os colors, Object border, Composer composer, int changed) {
+    public static void g(Modifier modifier, Object shape, os colors, Object border, Composer composer, int changed) {
         Widgets.placeholder(composer);
     }
 

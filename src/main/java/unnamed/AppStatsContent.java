@@ -36,7 +36,7 @@ public final class AppStatsContent implements Function3 {
     public final Object invoke(Object loading, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (Boolean.TRUE.equals(loading)) {
-            q22.b(null, gh1.a, 0L, 4.0F, 0L, 0, 0.0F, c, 0);
+            q22.b(null, EmptyModifier.INSTANCE, 0L, 4.0F, 0L, 0, 0.0F, c, 0);
             return Unit.INSTANCE;
         }
         ComposeUiUtils.TimeRangeTabs(timeRange, range -> {

@@ -13,7 +13,7 @@ public final class ComposableLambdaInvoker implements ComposableFunction7 {
         Function3 composableFunction3 = (Function3) obj4;
         Function0 function0 = (Function0) obj5;
         int intValue = obj7.intValue();
-        gh1 modifier = gh1.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Record for each argument whether it changed since the last composition
         if ((intValue & 6) == 0) {
             intValue |= obj6.changed(modifier) ? 4 : 2;

@@ -389,7 +389,7 @@ public abstract class ComposeUiUtils {
 
     public static final void StatsCard(
             Function0 onDismiss, x00 confirmContent,
-            jh1 modifier,
+            Modifier modifier,
             Function2 dismissContent, Function2 iconContent,
             Function2 titleContent, Function2 textContent,
             eg2 shape, long containerColor, long iconColor,
@@ -436,7 +436,7 @@ public abstract class ComposeUiUtils {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= 0x10000000;
         }
-        jh1 resolvedModifier;
+        Modifier resolvedModifier;
         vc0 resolvedProperties;
         eg2 resolvedShape;
         // Each argument owns a 3-bit group in the dirty word: a comparison reporting a change puts
@@ -467,7 +467,7 @@ public abstract class ComposeUiUtils {
                 titleColor = uy.f(onSurfaceColor, composer);
                 textColor = uy.f(onSurfaceVariantColor, composer);
                 resolvedProperties = new vc0();
-                resolvedModifier = gh1.a;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             // 0x7ffffffe strips bit 0, so the callee does not inherit the force flag.
@@ -698,12 +698,12 @@ public abstract class ComposeUiUtils {
             }
             iz2.j(composer, (Function2) rememberedEffect, usageEntries);
             xk2 sizeAnimation = c90.L(0.5F, 200.0F, null, 4);
-            gh1 baseModifier = gh1.a;
-            jh1 columnModifier = withPadding(baseModifier, sizeAnimation);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = withPadding(baseModifier, sizeAnimation);
             sz columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
-            jh1 columnMaterialized = bs.S(composer, columnModifier);
+            Modifier columnMaterialized = bs.S(composer, columnModifier);
             h30 columnFactory = j20.b;
             composer.startReusableNode();
             // The factory runs only when S is set; otherwise the existing node is reused. The
@@ -767,7 +767,7 @@ public abstract class ComposeUiUtils {
                             }
                         } while (!(((LabeledValue) entryIterator.next()).value > 0.0F));
                         composer.startReplaceGroup(-447424377);
-                        jh1 chartModifier = paddingSymmetricWithDefaults(baseModifier, 16.0F, 0.0F, 2);
+                        Modifier chartModifier = paddingSymmetricWithDefaults(baseModifier, 16.0F, 0.0F, 2);
                         boolean resourcesChanged = composer.changedInstance(resources);
                         Object rememberedAxisFormatter = composer.rememberedValue();
                         if (resourcesChanged || rememberedAxisFormatter == empty) {
@@ -809,7 +809,7 @@ public abstract class ComposeUiUtils {
                     }
                 }
                 composer.startReplaceGroup(-445901564);
-                jh1 placeholderModifier = withPadding(gi2.d(gi2.c(baseModifier, 1.0F), 160.0F),
+                Modifier placeholderModifier = withPadding(gi2.d(gi2.c(baseModifier, 1.0F), 160.0F),
                         c90.L(0.5F, 0.0F, null, 6));
                 g72 placeholderShape = h72.a(16.0F);
                 ul2 colorSchemeLocal = uy.a;
@@ -840,11 +840,11 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
             }
             xw1.e(composer, gi2.d(baseModifier, 12.0F));
-            jh1 rowModifier = gi2.c(baseModifier, 1.0F);
+            Modifier rowModifier = gi2.c(baseModifier, 1.0F);
             v72 rowPolicy = u72.a(y83.g, wh0.o, composer, 6);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
-            jh1 rowMaterialized = bs.S(composer, rowModifier);
+            Modifier rowMaterialized = bs.S(composer, rowModifier);
             h30 rowFactory = j20.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -909,12 +909,12 @@ public abstract class ComposeUiUtils {
                 ringColor = ((sy) composer.consume(uy.a)).a;
                 composer.end(false);
             }
-            gh1 baseModifier = gh1.a;
-            jh1 boxModifier = gi2.h(baseModifier, 54.0F);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier boxModifier = gi2.h(baseModifier, 54.0F);
             te1 boxPolicy = zo.d(wh0.j, false);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
-            jh1 boxMaterialized = bs.S(composer, boxModifier);
+            Modifier boxMaterialized = bs.S(composer, boxModifier);
             h30 boxFactory = j20.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -927,7 +927,7 @@ public abstract class ComposeUiUtils {
             iw1.p(composer, boxKey, j20.g);
             iw1.x(composer, j20.h);
             iw1.y(composer, j20.d, boxMaterialized);
-            jh1 indicatorModifier = gi2.h(baseModifier, 54.0F);
+            Modifier indicatorModifier = gi2.h(baseModifier, 54.0F);
             long trackColor = ((sy) composer.consume(uy.a)).r;
             boolean fractionChanged = composer.changed(animatedFraction);
             Object rememberedProgress = composer.rememberedValue();
@@ -973,8 +973,8 @@ public abstract class ComposeUiUtils {
             v72 rowPolicy = u72.a(new tj(spacing, true, new k10(12)), wh0.o, composer, 0);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
-            gh1 baseModifier = gh1.a;
-            jh1 rowMaterialized = bs.S(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier rowMaterialized = bs.S(composer, baseModifier);
             h30 rowFactory = j20.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1025,7 +1025,7 @@ public abstract class ComposeUiUtils {
                     rememberedSemantics = new e3(13);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                jh1 segmentModifier = ae2.a(baseModifier, false, (Function1) rememberedSemantics);
+                Modifier segmentModifier = ae2.a(baseModifier, false, (Function1) rememberedSemantics);
                 // The click lambda is rebuilt when onSelect reads as changed in dirty, or when the
                 // selected or current index differs.
                 boolean clickKeysChanged = (dirty & 0x70) == 32 | (composer.changed(selectedIndex) | composer.changed(index));
@@ -1050,8 +1050,8 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static jh1 withPadding(jh1 modifier, xk2 animationSpec) {
-        return jq.t(modifier).c(new bi2(animationSpec));
+    public static Modifier withPadding(Modifier modifier, xk2 animationSpec) {
+        return jq.t(modifier).then(new bi2(animationSpec));
     }
 
     /**
@@ -1092,34 +1092,34 @@ public abstract class ComposeUiUtils {
         return cached;
     }
 
-    public static final jh1 paddingAll(jh1 modifier, float f) {
-        return modifier.c(new lt1(f, f, f, f));
+    public static final Modifier paddingAll(Modifier modifier, float f) {
+        return modifier.then(new lt1(f, f, f, f));
     }
 
-    public static final jh1 paddingSymmetric(jh1 modifier, float horizontal, float vertical) {
-        return modifier.c(new lt1(horizontal, vertical, horizontal, vertical));
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new lt1(horizontal, vertical, horizontal, vertical));
     }
 
     // Bits of mask mark arguments that fall back to 0.
-    public static jh1 paddingSymmetricWithDefaults(jh1 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         // Bit 1 zeroes the horizontal value and bit 2 the vertical one, e.g. (16, 0, 2) gives 16
         // and 0.
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final jh1 paddingValues(jh1 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new lt1(start, top, end, bottom));
+    public static final Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new lt1(start, top, end, bottom));
     }
 
     // Bits of mask mark arguments that fall back to 0.
-    public static jh1 paddingWithDefaults(jh1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         // Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively.
         return paddingValues(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    public static final jh1 padding(jh1 modifier, nt1 paddingValues) {
-        return modifier.c(new ot1(paddingValues));
+    public static final Modifier padding(Modifier modifier, nt1 paddingValues) {
+        return modifier.then(new ot1(paddingValues));
     }
 
     public static final float startPadding(nt1 pv, p21 layoutDirection) {
@@ -1450,8 +1450,8 @@ public abstract class ComposeUiUtils {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final jh1 withCornerRadius(jh1 modifier, float radius, boolean isEven) {
-        return modifier.c(new ik(radius, isEven));
+    public static final Modifier withCornerRadius(Modifier modifier, float radius, boolean isEven) {
+        return modifier.then(new ik(radius, isEven));
     }
 
     // Bits of mask mark arguments that fall back to 0; otherwise start is 12 and end is 4.

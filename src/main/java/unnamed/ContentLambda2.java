@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon size is fixed at 36 and its tint comes from the current color
                     // scheme's accent color.
-                    IconComposable.icon(this.state.icon, null, SizeModifiers.size(BaseModifier.INSTANCE, 36.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).accentColor, composer, 432, 0);
+                    IconComposable.icon(this.state.icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).accentColor, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

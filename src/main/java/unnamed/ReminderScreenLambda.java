@@ -31,7 +31,7 @@ public final class ReminderScreenLambda implements Function3 {
    public final Object invoke(Object p0, Object p1, Object p2) {
       int kind = this.kind;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
       // 4 is the changed-bit flag for a scope that differs from the last composition; 2 marks it
       // as unchanged.
       int i = 4;

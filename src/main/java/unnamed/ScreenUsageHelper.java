@@ -619,7 +619,7 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
         // the caller's flags n.
         final int n2 = (composer.changed(drawable) ? 4 : 2) | n;
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            final ModifierChain modifier = LayoutModifiers.withSize(ModifierRoot.EMPTY, Sizes.DEFAULT);
+            final ModifierChain modifier = LayoutModifiers.withSize(EmptyModifier.INSTANCE, Sizes.DEFAULT);
             final boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt only for a new drawable or an empty slot; otherwise the

@@ -8,14 +8,14 @@ import kotlin.Unit;
 public final class StatsCardRestart implements Function2 {
     public final Function0 onDismiss;
     public final x00 confirm;
-    public final jh1 modifier;
+    public final Modifier modifier;
     public final Function2 dismiss, icon, title, text;
     public final eg2 shape;
     public final long containerColor, iconColor, titleColor, textColor;
     public final vc0 properties;
     public final int changed, defaults, kind;
 
-    public StatsCardRestart(Function0 onDismiss, x00 confirm, jh1 modifier, Function2 dismiss, Function2 icon, Function2 title, Function2 text, eg2 shape,
+    public StatsCardRestart(Function0 onDismiss, x00 confirm, Modifier modifier, Function2 dismiss, Function2 icon, Function2 title, Function2 text, eg2 shape,
             long containerColor, long iconColor, long titleColor, long textColor, vc0 properties, int changed,
             int defaults, int kind) {
         this.onDismiss = onDismiss;

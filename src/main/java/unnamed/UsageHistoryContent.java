@@ -42,12 +42,12 @@ public final class UsageHistoryContent implements Function3 {
         // The body runs only when composer.R allows it. Otherwise U() skips the group and nothing
         // below is emitted for this call.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            gh1 modifier = gh1.a;
-            jh1 paddedModifier = sa3.E(modifier, 16.0f);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = sa3.E(modifier, 16.0f);
             sz columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
-            jh1 columnModifier = bs.S(composer, paddedModifier);
+            Modifier columnModifier = bs.S(composer, paddedModifier);
             k20.c.getClass();
             h30 nodeFactory = j20.b;
             // Each node opened with d0 is closed by a matching q(true) in reverse order: the
@@ -69,11 +69,11 @@ public final class UsageHistoryContent implements Function3 {
             iw1.x(composer, hashApplier);
             pd modifierSetter = j20.d;
             iw1.y(composer, modifierSetter, columnModifier);
-            jh1 fullWidth = gi2.c(modifier, 1.0f);
+            Modifier fullWidth = gi2.c(modifier, 1.0f);
             v72 rowPolicy = u72.a(y83.g, wh0.p, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
-            jh1 rowModifier = bs.S(composer, fullWidth);
+            Modifier rowModifier = bs.S(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -92,7 +92,7 @@ public final class UsageHistoryContent implements Function3 {
             v72 buttonRowPolicy = u72.a(y83.a, wh0.o, composer, 0);
             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a buttonRowLocals = composer.currentCompositionLocalMap();
-            jh1 buttonRowModifier = bs.S(composer, modifier);
+            Modifier buttonRowModifier = bs.S(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -103,7 +103,7 @@ public final class UsageHistoryContent implements Function3 {
             iw1.y(composer, localsSetter, buttonRowLocals);
             ls1.u(buttonRowHash, composer, hashSetter, composer, hashApplier);
             iw1.y(composer, modifierSetter, buttonRowModifier);
-            jh1 firstButtonSize = gi2.h(modifier, 32.0f);
+            Modifier firstButtonSize = gi2.h(modifier, 32.0f);
             // The click action is cached in the composer slot. It is rebuilt only when the
             // callback or rangeDays changes, or when the slot still holds the empty marker n20.a.
             boolean firstChanged = composer.changed(this.onRangeChanged) | composer.changed(this.rangeDays);
@@ -122,7 +122,7 @@ public final class UsageHistoryContent implements Function3 {
             // True only for a negative rangeDays; 0 or any positive range gives false.
             boolean secondEnabled = labelRange < 0;
             int actionRange = this.rangeDays;
-            jh1 secondButtonSize = gi2.h(modifier, 32.0f);
+            Modifier secondButtonSize = gi2.h(modifier, 32.0f);
             boolean secondChanged = composer.changed(this.onRangeChanged) | composer.changed(this.rangeDays);
             Function1 secondCallback = this.onRangeChanged;
             Object secondAction = composer.rememberedValue();
@@ -154,11 +154,11 @@ public final class UsageHistoryContent implements Function3 {
                 composer.startReplaceGroup(-885626812);
                 // Same full width and 140-unit height as the chart, so switching branches keeps
                 // the section the same size.
-                jh1 boxModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
+                Modifier boxModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
                 te1 boxPolicy = zo.d(wh0.j, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
-                jh1 boxContentModifier = bs.S(composer, boxModifier);
+                Modifier boxContentModifier = bs.S(composer, boxModifier);
                 k20.c.getClass();
                 h30 boxFactory = j20.b;
                 composer.startReusableNode();
@@ -179,7 +179,7 @@ public final class UsageHistoryContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-886592648);
-                jh1 chartModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
+                Modifier chartModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
                 List chartEntries = this.entries;
                 int chartRange = this.rangeDays;
                 DateTimeFormatter formatter = this.dateFormatter;
