@@ -1,7 +1,7 @@
 // Stand-in for Compose's Box measure policy: holds its alignment.
 package unnamed;
 
-public final class BoxMeasurePolicy implements te1 {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignments alignment;
     public final boolean propagateMinConstraints;
 

@@ -11,11 +11,11 @@ public final class ColumnLayer {
     public final ValueFormatter labelFormatter;
     public final LayerOptions options;
     public final DefaultHolder extras;
-    public final TaggedObject marker;
+    public final EmptyMarker marker;
 
     public ColumnLayer(SeriesColumnProvider columns, float spacing, Function1 mergeMode,
             VerticalPosition labelPosition, ValueFormatter labelFormatter, LayerOptions options, DefaultHolder extras,
-            TaggedObject marker) {
+            EmptyMarker marker) {
         this.columns = columns;
         this.spacing = spacing;
         this.mergeMode = mergeMode;

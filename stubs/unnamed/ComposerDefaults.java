@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = new sj(0);
+    public static final EmptyMarker EMPTY = new EmptyMarker(0);
 }

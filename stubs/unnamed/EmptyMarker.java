@@ -1,8 +1,10 @@
-// Stand-in for the type of Compose's Composer.Empty (a TaggedObject).
+// Stand-in for the type of Compose's Composer.Empty: a tagged marker object of Compose's runtime.
 package unnamed;
 
-public class EmptyMarker extends TaggedObject {
+public class EmptyMarker {
+    public final int tag;
+
     public EmptyMarker(int tag) {
-        super(tag);
+        this.tag = tag;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class iw1 {
-    public static void y(Composer c, pd setter, Object value) { Updaters.set(c, setter, value); }
-    public static void p(Composer c, int hash, pd setter) { Updaters.setCompositeKeyHash(c, hash, setter); }
+    public static void y(Composer c, NodeUpdater setter, Object value) { Updaters.set(c, setter, value); }
+    public static void p(Composer c, int hash, NodeUpdater setter) { Updaters.setCompositeKeyHash(c, hash, setter); }
     public static void x(Composer c, x6 init) { Updaters.init(c, init); }
 }

@@ -11,12 +11,12 @@ public final class jq {
         return Prefs.get();
     }
 
-    public static x00 W(int key, Object block, Composer composer) {
+    public static ComposableLambda W(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
     // Crossfade: content shows the target at once, in a group of its own per target.
-    public static void b(Object target, Modifier modifier, Object spec, String label, x00 content, Composer composer,
+    public static void b(Object target, Modifier modifier, Object spec, String label, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         composer.startGroup(Objects.hashCode(target));
         content.invoke(target, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ls1 {
-    public static void u(int hash, Composer c, pd setter, Composer same, x6 init) {
+    public static void u(int hash, Composer c, NodeUpdater setter, Composer same, x6 init) {
         iw1.p(c, hash, setter);
         iw1.x(c, init);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface nt1 {
-    float a(p21 layoutDirection);
+    float a(LayoutDirection layoutDirection);
 
-    float b(p21 layoutDirection);
+    float b(LayoutDirection layoutDirection);
 
     float c();
 

@@ -12,12 +12,12 @@ public final class pt1 implements nt1 {
     }
 
     @Override
-    public float a(p21 layoutDirection) {
+    public float a(LayoutDirection layoutDirection) {
         return c;
     }
 
     @Override
-    public float b(p21 layoutDirection) {
+    public float b(LayoutDirection layoutDirection) {
         return a;
     }
 

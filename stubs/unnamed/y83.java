@@ -12,11 +12,11 @@ public final class y83 {
     public static final ty K = ty.SurfaceContainerHighest;
     public static final ty M = ty.OnSurface;
     public static final float O = 0.12F;
-    public static final x00 q = new x00(-1473207498, false, new ArrowOrDurationText(0, 2));
+    public static final ComposableLambda q = new ComposableLambda(-1473207498, false, new ArrowOrDurationText(0, 2));
 
     // A button whose text is what content composes; it is enabled (clickable) only when enabled.
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            x00 content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         Button button = Widgets.button(composer, content, null, "", false, onClick);
         button.setEnabled(enabled);
         button.setOnClickListener(v -> {
@@ -27,7 +27,7 @@ public final class y83 {
     }
 
     // The stand-in does not animate: visible content is composed at once, hidden content not at all.
-    public static void b(boolean visible, Modifier modifier, tj0 enter, tj0 exit, String label, x00 content, Composer composer,
+    public static void b(boolean visible, Modifier modifier, tj0 enter, tj0 exit, String label, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         if (visible) {
             content.invoke(null, composer, 0);

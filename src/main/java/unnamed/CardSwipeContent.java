@@ -71,7 +71,7 @@ public final class CardSwipeContent implements Function2 {
             ArrayList lines = new ArrayList<>(capacity);
             Iterator iterator = indices.iterator();
             float itemWidth;
-            TaggedObject empty;
+            EmptyMarker empty;
             // one line component per item
             while (true) {
                 boolean hasNext = ((RangeIterator) iterator).hasNext;
@@ -153,11 +153,11 @@ public final class CardSwipeContent implements Function2 {
                 ColumnLayer layer;
                 if (previous != null) {
                     // reuse the previous layer's marker so state survives recreation
-                    TaggedObject marker = previous.marker;
+                    EmptyMarker marker = previous.marker;
                     layer = new ColumnLayer(columnProvider, spacing, mergeMode, position, formatter, layerOptions,
                             defaultHolder, marker);
                 } else {
-                    TaggedObject marker = new TaggedObject(11);
+                    EmptyMarker marker = new EmptyMarker(11);
                     layer = new ColumnLayer(columnProvider, spacing, mergeMode, position, formatter, layerOptions,
                             defaultHolder, marker);
                 }

@@ -71,13 +71,13 @@ public abstract class ComposeUiUtils {
         {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}
     };
 
-    public static final x00 composableLambda973048765;
-    public static final x00 composableLambdaNeg1823232793;
-    public static final x00 composableLambdaNeg1018876450;
-    public static final x00 composableLambda1743054369;
-    public static final x00 composableLambdaNeg1330077665;
-    public static final x00 composableLambdaNeg2032673504;
-    public static final x00 composableLambdaNeg1548712596;
+    public static final ComposableLambda composableLambda973048765;
+    public static final ComposableLambda composableLambdaNeg1823232793;
+    public static final ComposableLambda composableLambdaNeg1018876450;
+    public static final ComposableLambda composableLambda1743054369;
+    public static final ComposableLambda composableLambdaNeg1330077665;
+    public static final ComposableLambda composableLambdaNeg2032673504;
+    public static final ComposableLambda composableLambdaNeg1548712596;
     public static final ty primaryColor;
     public static final zz2 labelLargeFont;
     public static final ty surfaceContainerHighColor;
@@ -148,13 +148,13 @@ public abstract class ComposeUiUtils {
     public static final ql0 zeroValueHolder;
 
     static {
-        composableLambda973048765 = new x00(973048765, false, new b10(12));
-        composableLambdaNeg1823232793 = new x00(-1823232793, false, new j10(6));
-        composableLambdaNeg1018876450 = new x00(-1018876450, false, new l10(0));
-        composableLambda1743054369 = new x00(1743054369, false, new l10(1));
-        composableLambdaNeg1330077665 = new x00(-1330077665, false, new j10(7));
-        composableLambdaNeg2032673504 = new x00(-2032673504, false, new j10(8));
-        composableLambdaNeg1548712596 = new x00(-1548712596, false, new j10(27));
+        composableLambda973048765 = new ComposableLambda(973048765, false, new b10(12));
+        composableLambdaNeg1823232793 = new ComposableLambda(-1823232793, false, new j10(6));
+        composableLambdaNeg1018876450 = new ComposableLambda(-1018876450, false, new l10(0));
+        composableLambda1743054369 = new ComposableLambda(1743054369, false, new l10(1));
+        composableLambdaNeg1330077665 = new ComposableLambda(-1330077665, false, new j10(7));
+        composableLambdaNeg2032673504 = new ComposableLambda(-2032673504, false, new j10(8));
+        composableLambdaNeg1548712596 = new ComposableLambda(-1548712596, false, new j10(27));
         primaryColor = ty.Primary;
         labelLargeFont = zz2.LabelLarge;
         surfaceContainerHighColor = ty.SurfaceContainerHigh;
@@ -388,7 +388,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void StatsCard(
-            Function0 onDismiss, x00 confirmContent,
+            Function0 onDismiss, ComposableLambda confirmContent,
             Modifier modifier,
             Function2 dismissContent, Function2 iconContent,
             Function2 titleContent, Function2 textContent,
@@ -526,7 +526,7 @@ public abstract class ComposeUiUtils {
 
             Object rememberedIcon = composer.rememberedValue();
 
-            sj empty = n20.a;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
 
             // The icon is loaded once per package name and kept across recompositions. It is
             // reloaded only when the package name differs from the remembered one.
@@ -640,7 +640,7 @@ public abstract class ComposeUiUtils {
             // The flag starts false on first composition and keeps its value across
             // recompositions.
             Object rememberedState = composer.rememberedValue();
-            if (rememberedState == n20.a) {
+            if (rememberedState == ComposerDefaults.EMPTY) {
                 rememberedState = MutableState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -681,7 +681,7 @@ public abstract class ComposeUiUtils {
 
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object rememberedChartState = composer.rememberedValue();
-            sj empty = n20.a;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedChartState == empty) {
                 rememberedChartState = new st();
                 composer.updateRememberedValue(rememberedChartState);
@@ -704,7 +704,7 @@ public abstract class ComposeUiUtils {
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = bs.S(composer, columnModifier);
-            h30 columnFactory = j20.b;
+            NodeFactory columnFactory = j20.b;
             composer.startReusableNode();
             // The factory runs only when S is set; otherwise the existing node is reused. The
             // setters below then update its policy, locals, key and modifier.
@@ -845,7 +845,7 @@ public abstract class ComposeUiUtils {
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = bs.S(composer, rowModifier);
-            h30 rowFactory = j20.b;
+            NodeFactory rowFactory = j20.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -857,7 +857,7 @@ public abstract class ComposeUiUtils {
             iw1.p(composer, rowKey, j20.g);
             iw1.x(composer, j20.h);
             iw1.y(composer, j20.d, rowMaterialized);
-            x00 previousContent = jq.W(998228880, new WeekArrowContent(2, previousEnabled), composer);
+            ComposableLambda previousContent = jq.W(998228880, new WeekArrowContent(2, previousEnabled), composer);
             int shiftedBy12 = dirty >> 12;
             int shiftedBy15 = dirty >> 15;
             // dirty >> 12 & 0xe moves onPreviousClick's group (bits 13-15) into the callee's first
@@ -911,11 +911,11 @@ public abstract class ComposeUiUtils {
             }
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = gi2.h(baseModifier, 54.0F);
-            te1 boxPolicy = zo.d(wh0.j, false);
+            MeasurePolicy boxPolicy = zo.d(wh0.j, false);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = bs.S(composer, boxModifier);
-            h30 boxFactory = j20.b;
+            NodeFactory boxFactory = j20.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(boxFactory);
@@ -932,7 +932,7 @@ public abstract class ComposeUiUtils {
             boolean fractionChanged = composer.changed(animatedFraction);
             Object rememberedProgress = composer.rememberedValue();
             // The progress lambda is rebuilt only when the animated state object itself changes.
-            if (fractionChanged || rememberedProgress == n20.a) {
+            if (fractionChanged || rememberedProgress == ComposerDefaults.EMPTY) {
                 rememberedProgress = new RingProgress(animatedFraction, 0);
                 composer.updateRememberedValue(rememberedProgress);
             }
@@ -975,7 +975,7 @@ public abstract class ComposeUiUtils {
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = bs.S(composer, baseModifier);
-            h30 rowFactory = j20.b;
+            NodeFactory rowFactory = j20.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -1020,7 +1020,7 @@ public abstract class ComposeUiUtils {
                     composer.end(false);
                 }
                 Object rememberedSemantics = composer.rememberedValue();
-                sj empty = n20.a;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new e3(13);
                     composer.updateRememberedValue(rememberedSemantics);
@@ -1122,14 +1122,14 @@ public abstract class ComposeUiUtils {
         return modifier.then(new ot1(paddingValues));
     }
 
-    public static final float startPadding(nt1 pv, p21 layoutDirection) {
+    public static final float startPadding(nt1 pv, LayoutDirection layoutDirection) {
         // In Ltr start is pv.b, otherwise pv.a. endPadding below is the mirror image, so the two
         // must change together.
-        return layoutDirection == p21.Ltr ? pv.b(layoutDirection) : pv.a(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? pv.b(layoutDirection) : pv.a(layoutDirection);
     }
 
-    public static final float endPadding(nt1 pv, p21 layoutDirection) {
-        return layoutDirection == p21.Ltr ? pv.a(layoutDirection) : pv.b(layoutDirection);
+    public static final float endPadding(nt1 pv, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? pv.a(layoutDirection) : pv.b(layoutDirection);
     }
 
     /**
@@ -1162,7 +1162,7 @@ public abstract class ComposeUiUtils {
                 | composer.changed(null) | composer.changed(1) | composer.changed(truncateAt.ordinal()) | composer.changed(outerPadding)
                 | composer.changed(innerPadding) | composer.changed(null) | composer.changed(extras);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == n20.a) {
+        if (changed || remembered == ComposerDefaults.EMPTY) {
             long unitType;
             // When the font size's unit type is either of the two accepted types, its raw value is
             // used; any other unit falls back to 12.

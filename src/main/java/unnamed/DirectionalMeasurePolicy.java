@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class DirectionalMeasurePolicy implements te1 {
+public final class DirectionalMeasurePolicy implements MeasurePolicy {
     public final j02 layoutNode;
-    public final p21 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DirectionalMeasurePolicy(j02 layoutNode, p21 layoutDirection) {
+    public DirectionalMeasurePolicy(j02 layoutNode, LayoutDirection layoutDirection) {
         this.layoutNode = layoutNode;
         this.layoutDirection = layoutDirection;
     }

@@ -12,12 +12,12 @@ public final class PaddingValuesState implements nt1 {
     }
 
     @Override
-    public final float a(p21 layoutDirection) {
+    public final float a(LayoutDirection layoutDirection) {
         return ((nt1) this.valueState.getValue()).a(layoutDirection);
     }
 
     @Override
-    public final float b(p21 layoutDirection) {
+    public final float b(LayoutDirection layoutDirection) {
         return ((nt1) this.valueState.getValue()).b(layoutDirection);
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 // Restart lambda (kind 1: ComposeUiUtils.StatsCard): composes the card again with the same inputs.
 public final class StatsCardRestart implements Function2 {
     public final Function0 onDismiss;
-    public final x00 confirm;
+    public final ComposableLambda confirm;
     public final Modifier modifier;
     public final Function2 dismiss, icon, title, text;
     public final eg2 shape;
@@ -15,7 +15,7 @@ public final class StatsCardRestart implements Function2 {
     public final vc0 properties;
     public final int changed, defaults, kind;
 
-    public StatsCardRestart(Function0 onDismiss, x00 confirm, Modifier modifier, Function2 dismiss, Function2 icon, Function2 title, Function2 text, eg2 shape,
+    public StatsCardRestart(Function0 onDismiss, ComposableLambda confirm, Modifier modifier, Function2 dismiss, Function2 icon, Function2 title, Function2 text, eg2 shape,
             long containerColor, long iconColor, long titleColor, long textColor, vc0 properties, int changed,
             int defaults, int kind) {
         this.onDismiss = onDismiss;

@@ -49,7 +49,7 @@ public final class UsageHistoryContent implements Function3 {
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = bs.S(composer, paddedModifier);
             k20.c.getClass();
-            h30 nodeFactory = j20.b;
+            NodeFactory nodeFactory = j20.b;
             // Each node opened with d0 is closed by a matching q(true) in reverse order: the
             // button row first, then the header row, then this column last. Keep that pairing
             // balanced when adding or removing nodes.
@@ -59,15 +59,15 @@ public final class UsageHistoryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pd policySetter = j20.f;
+            NodeUpdater policySetter = j20.f;
             iw1.y(composer, policySetter, columnPolicy);
-            pd localsSetter = j20.e;
+            NodeUpdater localsSetter = j20.e;
             iw1.y(composer, localsSetter, columnLocals);
-            pd hashSetter = j20.g;
+            NodeUpdater hashSetter = j20.g;
             iw1.p(composer, hashCode, hashSetter);
             x6 hashApplier = j20.h;
             iw1.x(composer, hashApplier);
-            pd modifierSetter = j20.d;
+            NodeUpdater modifierSetter = j20.d;
             iw1.y(composer, modifierSetter, columnModifier);
             Modifier fullWidth = gi2.c(modifier, 1.0f);
             v72 rowPolicy = u72.a(y83.g, wh0.p, composer, 54);
@@ -105,12 +105,12 @@ public final class UsageHistoryContent implements Function3 {
             iw1.y(composer, modifierSetter, buttonRowModifier);
             Modifier firstButtonSize = gi2.h(modifier, 32.0f);
             // The click action is cached in the composer slot. It is rebuilt only when the
-            // callback or rangeDays changes, or when the slot still holds the empty marker n20.a.
+            // callback or rangeDays changes, or when the slot still holds the empty marker ComposerDefaults.EMPTY.
             boolean firstChanged = composer.changed(this.onRangeChanged) | composer.changed(this.rangeDays);
             Function1 callback = this.onRangeChanged;
             int range = this.rangeDays;
             Object firstAction = composer.rememberedValue();
-            sj empty = n20.a;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (firstChanged || firstAction == empty) {
                 firstAction = new WeekStepAction(range, 2, callback);
                 composer.updateRememberedValue(firstAction);
@@ -155,12 +155,12 @@ public final class UsageHistoryContent implements Function3 {
                 // Same full width and 140-unit height as the chart, so switching branches keeps
                 // the section the same size.
                 Modifier boxModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
-                te1 boxPolicy = zo.d(wh0.j, false);
+                MeasurePolicy boxPolicy = zo.d(wh0.j, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxContentModifier = bs.S(composer, boxModifier);
                 k20.c.getClass();
-                h30 boxFactory = j20.b;
+                NodeFactory boxFactory = j20.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);

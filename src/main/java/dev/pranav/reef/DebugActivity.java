@@ -7,7 +7,7 @@ import unnamed.EdgeToEdgeKt;
 import unnamed.ErrorContent;
 import unnamed.BaseActivity;
 import unnamed.ComposeActivityKt;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 
 public final class DebugActivity extends BaseActivity {
     private static final String INTENT_EXTRA_ERROR = "error";
@@ -25,7 +25,7 @@ public final class DebugActivity extends BaseActivity {
             return;
         }
 
-        ComposeActivityKt.setContent(this, new ComposableBlock(
+        ComposeActivityKt.setContent(this, new ComposableLambda(
                 746372177, true, new ErrorContent(error, 3)));
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import unnamed.BaseActivity;
 import unnamed.ChargeAndStorageReceiver;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeActivityKt;
 import unnamed.Composer;
 import unnamed.TextComposables;
@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
         timerReceiver = new ChargeAndStorageReceiver(2, this);
         ContextCompat.registerReceiver(this, timerReceiver,
                 new IntentFilter(ChargeAndStorageReceiver.ACTION_TIMER_UPDATE), ContextCompat.RECEIVER_NOT_EXPORTED);
-        ComposeActivityKt.setContent(this, new ComposableBlock(1, true, new Screen(this)));
+        ComposeActivityKt.setContent(this, new ComposableLambda(1, true, new Screen(this)));
     }
 
     @Override

@@ -7,7 +7,7 @@ import unnamed.BaseActivity;
 import unnamed.LaunchPackageContent;
 import unnamed.ComposeActivityKt;
 import unnamed.TextUtilsKt;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 
 public final class MindfulLaunchActivity extends BaseActivity {
     public static final String EXTRA_TARGET_PACKAGE = "target_package";
@@ -29,7 +29,7 @@ public final class MindfulLaunchActivity extends BaseActivity {
             return;
         }
 
-        ComposeActivityKt.setContent(this, new ComposableBlock(
+        ComposeActivityKt.setContent(this, new ComposableLambda(
                 830838961, true, new LaunchPackageContent(target, this, 1)));
     }
 }

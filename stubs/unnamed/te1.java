@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under its short name.
-package unnamed;
-
-public interface te1 extends MeasurePolicy {
-}
