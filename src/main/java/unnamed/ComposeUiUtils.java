@@ -869,7 +869,7 @@ public abstract class ComposeUiUtils {
             // by 15, and nextEnabled's bits 19-21 through the shift by 12.
             y83.i(onNextClick, null, nextEnabled, null, null, jq.W(-1914157753, new WeekArrowContent(3, nextEnabled), composer),
                     composer, shiftedBy15 & 0xe | 0x180000 | shiftedBy12 & 0x380, 58);
-            // This closes the row, and the q(true) below closes the column, so both must stay
+            // This closes the row, and the end(true) below closes the column, so both must stay
             // paired with the two layouts opened above.
             composer.end(true);
             xw1.e(composer, gi2.d(baseModifier, 12.0F));

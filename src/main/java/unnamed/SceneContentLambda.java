@@ -15,13 +15,13 @@ public final class SceneContentLambda implements Function2 {
         this.owner = owner;
     }
 
-    @Override // unnamed.ComposableFunction2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind != 0) {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                // No style is passed, unlike ContentLambda2, so the text takes the default style.
+                // No style is passed, unlike IconLabelItemContent, so the text takes the default style.
                 TextComposable.text(this.owner.title.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();

@@ -39,8 +39,8 @@ public final class UsageHistoryContent implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) flags).intValue();
         scope.getClass();
-        // The body runs only when composer.R allows it. Otherwise U() skips the group and nothing
-        // below is emitted for this call.
+        // The body runs only when composer.shouldExecute allows it. Otherwise skipToGroupEnd() skips the
+        // group and nothing below is emitted for this call.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = sa3.E(modifier, 16.0f);
@@ -50,8 +50,8 @@ public final class UsageHistoryContent implements Function3 {
             Modifier columnModifier = bs.S(composer, paddedModifier);
             k20.c.getClass();
             NodeFactory nodeFactory = j20.b;
-            // Each node opened with d0 is closed by a matching q(true) in reverse order: the
-            // button row first, then the header row, then this column last. Keep that pairing
+            // Each node opened with startReusableNode is closed by a matching end(true) in reverse order:
+            // the button row first, then the header row, then this column last. Keep that pairing
             // balanced when adding or removing nodes.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -149,8 +149,8 @@ public final class UsageHistoryContent implements Function3 {
             // An empty list takes this branch, and so does a list whose entries all have b of zero
             // or less.
             if (!hasUsage) {
-                // a0 and q(false) bracket each branch as its own group, with a different key for
-                // the empty branch and the chart branch.
+                // startReplaceGroup and end(false) bracket each branch as its own group, with a different
+                // key for the empty branch and the chart branch.
                 composer.startReplaceGroup(-885626812);
                 // Same full width and 140-unit height as the chart, so switching branches keeps
                 // the section the same size.

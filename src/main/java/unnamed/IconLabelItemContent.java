@@ -9,16 +9,16 @@ import dev.pranav.reef.R;
  * Holds one composable body per kind: 0 is the title, 1 the subtitle, 2 the leading icon, and any
  * other value the trailing icon.
  */
-public final class ContentLambda2 implements Function2 {
+public final class IconLabelItemContent implements Function2 {
     public final int kind;
     public final IconLabelItem state;
 
-    public ContentLambda2(IconLabelItem state, int kind) {
+    public IconLabelItemContent(IconLabelItem state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
-    @Override // unnamed.ComposableFunction2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
