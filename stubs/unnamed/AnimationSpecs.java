@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationSpecs {
-    public static xk2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new xk2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
+    public static MotionSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new MotionSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
     }
 }

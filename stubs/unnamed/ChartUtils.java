@@ -9,9 +9,9 @@ public final class ChartUtils {
     }
 
     // defaults bit 2: thickness 1dp; bit 4: the base (rectangle) shape.
-    public static n71 rememberLine(FillColor fill, float thickness, ChartShape shape, Composer composer, int changed,
+    public static ChartComponent rememberLine(FillColor fill, float thickness, ChartShape shape, Composer composer, int changed,
             int defaults) {
-        return new n71(fill, (defaults & 2) != 0 ? 1.0F : thickness,
+        return new ChartComponent(fill, (defaults & 2) != 0 ? 1.0F : thickness,
                 (defaults & 4) != 0 ? ChartConstants.BASE_SHAPE : shape);
     }
 }

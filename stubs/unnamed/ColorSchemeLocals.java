@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final ThemeLocal LOCAL_COLOR_SCHEME = new ul2(2);
+    public static final ThemeLocal LOCAL_COLOR_SCHEME = new ThemeLocal(2);
     public static final ThemeLocal colorScheme = LOCAL_COLOR_SCHEME;
 
     /** The scheme's colour for a colour-role token; roles are not told apart here. */

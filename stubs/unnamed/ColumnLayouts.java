@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnLayouts {
-    public static sz columnMeasurePolicy(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
-        return new sz(verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column measure policy (also sz): holds its arrangement and alignment.
+// Stand-in for Compose's Column measure policy: holds its arrangement and alignment.
 package unnamed;
 
 public class ColumnMeasurePolicy implements MeasurePolicy {

@@ -4,19 +4,19 @@ package unnamed;
 public class ConnectedButtonShapes {
     public static final float SPACING = 2.0F;
 
-    public static ew2 leading() {
+    public static ToggleShapes leading() {
         return of(CornerShapes.customCorners(20.0F, 4.0F, 4.0F, 20.0F));
     }
 
-    public static ew2 middle() {
+    public static ToggleShapes middle() {
         return of(CornerShapes.allCorners(4.0F));
     }
 
-    public static ew2 trailing() {
+    public static ToggleShapes trailing() {
         return of(CornerShapes.customCorners(4.0F, 20.0F, 20.0F, 4.0F));
     }
 
-    private static ew2 of(RoundedCornerShape shape) {
-        return new ew2(shape, CornerShapes.allCorners(8.0F), CornerShapes.CircleCorners);
+    private static ToggleShapes of(RoundedCornerShape shape) {
+        return new ToggleShapes(shape, CornerShapes.allCorners(8.0F), CornerShapes.CircleCorners);
     }
 }

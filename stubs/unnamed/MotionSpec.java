@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpringSpec (also xk2): holds its values.
+// Stand-in for Compose's SpringSpec: holds its values.
 package unnamed;
 
 public class MotionSpec {

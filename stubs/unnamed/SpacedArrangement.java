@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (also tj): holds its spacing; arranges nothing here.
+// Stand-in for Compose's Arrangement.spacedBy: holds its spacing; arranges nothing here.
 package unnamed;
 
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Typography {
-    public final ot2 titleMedium = new ot2(16f, 500);
-    public final ot2 bodyMedium = new ot2(14f, 400);
-    public final ot2 labelLarge = new ot2(14f, 500);
-    public final ot2 titleStyle = titleMedium;
-    public final ot2 bodyStyle = bodyMedium;
+    public final TextStyle titleMedium = new TextStyle(16f, 500);
+    public final TextStyle bodyMedium = new TextStyle(14f, 400);
+    public final TextStyle labelLarge = new TextStyle(14f, 500);
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle bodyStyle = bodyMedium;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class bi2 extends Modifier {
-    public final xk2 a;
+    public final MotionSpec a;
 
-    public bi2(xk2 animationSpec) {
+    public bi2(MotionSpec animationSpec) {
         a = animationSpec;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c90 extends AnimationSpecs {
-    public static xk2 L(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static MotionSpec L(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

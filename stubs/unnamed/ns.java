@@ -34,7 +34,7 @@ public final class ns {
         Widgets.placeholder(composer).setContentDescription(description);
     }
 
-    public static n71 O(FillColor fill, float thickness, Object shape, Composer composer, int changed, int defaults) {
+    public static ChartComponent O(FillColor fill, float thickness, Object shape, Composer composer, int changed, int defaults) {
         return ChartUtils.rememberLine(fill, thickness,
                 shape instanceof ChartShape ? (ChartShape) shape : ChartConstants.BASE_SHAPE, composer, changed, defaults);
     }

@@ -4,15 +4,15 @@ package unnamed;
 public final class qq extends ConnectedButtonShapes {
     public static final float a = SPACING;
 
-    public static ew2 a() {
+    public static ToggleShapes a() {
         return leading();
     }
 
-    public static ew2 b() {
+    public static ToggleShapes b() {
         return middle();
     }
 
-    public static ew2 c() {
+    public static ToggleShapes c() {
         return trailing();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qz extends ColumnLayouts {
-    public static sz a(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Alignments horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uy {
-    public static final ul2 a = (ul2) ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+    public static final ThemeLocal a = (ThemeLocal) ColorSchemeLocals.LOCAL_COLOR_SCHEME;
 
     public static long a(sy colors, long background) {
         return ColorSchemeLocals.contentColorFor(colors, background);

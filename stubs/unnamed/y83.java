@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import android.widget.Button;
 
 public final class y83 {
-    public static final Object a = new tj(0.0F, true, null);
-    public static final Object c = new tj(0.0F, false, null);
-    public static final Object g = new tj(0.0F, true, null);
+    public static final Object a = new SpacedArrangement(0.0F, true, null);
+    public static final Object c = new SpacedArrangement(0.0F, false, null);
+    public static final Object g = new SpacedArrangement(0.0F, true, null);
     public static final ty K = ty.SurfaceContainerHighest;
     public static final ty M = ty.OnSurface;
     public static final float O = 0.12F;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class yz2 extends TypeScale {
-    public final ot2 h = titleMedium;
-    public final ot2 k = bodyMedium;
-    public final ot2 m = labelLarge;
+    public final TextStyle h = titleMedium;
+    public final TextStyle k = bodyMedium;
+    public final TextStyle m = labelLarge;
 }

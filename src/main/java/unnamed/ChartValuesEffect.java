@@ -8,11 +8,11 @@ import java.util.List;
 // Effect of TimeUsageSection (kind 0): puts the week's values, in minutes, into the chart's model.
 public final class ChartValuesEffect implements Function2 {
     public final List entries;
-    public final st model;
+    public final ModelSource model;
     public final Object continuation;
     public final int kind;
 
-    public ChartValuesEffect(List entries, st model, Object continuation, int kind) {
+    public ChartValuesEffect(List entries, ModelSource model, Object continuation, int kind) {
         this.entries = entries;
         this.model = model;
         this.continuation = continuation;

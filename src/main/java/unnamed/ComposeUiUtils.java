@@ -683,10 +683,10 @@ public abstract class ComposeUiUtils {
             Object rememberedChartState = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedChartState == empty) {
-                rememberedChartState = new st();
+                rememberedChartState = new ModelSource();
                 composer.updateRememberedValue(rememberedChartState);
             }
-            st chartState = (st) rememberedChartState;
+            ModelSource chartState = (ModelSource) rememberedChartState;
             Resources resources = (Resources) composer.consume(a8.c);
             // The non-short-circuit | makes both comparisons run, so each consumes its remembered
             // slot even when the first already reports a change.
@@ -697,10 +697,10 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedEffect);
             }
             iz2.j(composer, (Function2) rememberedEffect, usageEntries);
-            xk2 sizeAnimation = c90.L(0.5F, 200.0F, null, 4);
+            MotionSpec sizeAnimation = c90.L(0.5F, 200.0F, null, 4);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = withPadding(baseModifier, sizeAnimation);
-            sz columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = bs.S(composer, columnModifier);
@@ -741,7 +741,7 @@ public abstract class ComposeUiUtils {
                         ? ls1.j(composer, -568651502, dev.pranav.reef.R.string.last_7_days, composer, false)
                         : ls1.j(composer, -568649556, dev.pranav.reef.R.string.today, composer, false);
             }
-            ot2 titleStyle = ((yz2) composer.consume(a03.a)).m;
+            TextStyle titleStyle = ((yz2) composer.consume(a03.a)).m;
             xs2.b(title, null, ((sy) composer.consume(uy.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             xw1.e(composer, gi2.d(baseModifier, 6.0F));
@@ -771,17 +771,17 @@ public abstract class ComposeUiUtils {
                         boolean resourcesChanged = composer.changedInstance(resources);
                         Object rememberedAxisFormatter = composer.rememberedValue();
                         if (resourcesChanged || rememberedAxisFormatter == empty) {
-                            rememberedAxisFormatter = new ri(0, resources);
+                            rememberedAxisFormatter = new TimeAxisFormatter(0, resources);
                             composer.updateRememberedValue(rememberedAxisFormatter);
                         }
-                        tu axisFormatter = (tu) rememberedAxisFormatter;
+                        AxisValueFormatter axisFormatter = (AxisValueFormatter) rememberedAxisFormatter;
                         boolean entriesChanged = composer.changedInstance(usageEntries);
                         Object rememberedLabelFormatter = composer.rememberedValue();
                         if (entriesChanged || rememberedLabelFormatter == empty) {
-                            rememberedLabelFormatter = new ri(1, usageEntries);
+                            rememberedLabelFormatter = new TimeAxisFormatter(1, usageEntries);
                             composer.updateRememberedValue(rememberedLabelFormatter);
                         }
-                        tu labelFormatter = (tu) rememberedLabelFormatter;
+                        AxisValueFormatter labelFormatter = (AxisValueFormatter) rememberedLabelFormatter;
                         int capacity = hy.W(usageEntries, 10);
                         ArrayList chartValues = new ArrayList<>(capacity);
                         Iterator valueIterator = usageEntries.iterator();
@@ -812,7 +812,7 @@ public abstract class ComposeUiUtils {
                 Modifier placeholderModifier = withPadding(gi2.d(gi2.c(baseModifier, 1.0F), 160.0F),
                         c90.L(0.5F, 0.0F, null, 6));
                 g72 placeholderShape = h72.a(16.0F);
-                ul2 colorSchemeLocal = uy.a;
+                ThemeLocal colorSchemeLocal = uy.a;
                 long containerColor = ((sy) composer.consume(colorSchemeLocal)).F;
                 long contentColor = uy.b(containerColor, composer);
                 long disabledContainerColor = ny.g;
@@ -970,7 +970,7 @@ public abstract class ComposeUiUtils {
             }
 
             float spacing = qq.a;
-            v72 rowPolicy = u72.a(new tj(spacing, true, new k10(12)), wh0.o, composer, 0);
+            v72 rowPolicy = u72.a(new SpacedArrangement(spacing, true, new AlignmentLambda(12)), wh0.o, composer, 0);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -1003,7 +1003,7 @@ public abstract class ComposeUiUtils {
                 }
                 String option = (String) item;
                 boolean isSelected = selectedIndex == index;
-                ew2 segmentShape;
+                ToggleShapes segmentShape;
                 // With two options only the first and last shapes are used; the middle shape
                 // applies only when there are more than two.
                 if (index == 0) {
@@ -1050,7 +1050,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static Modifier withPadding(Modifier modifier, xk2 animationSpec) {
+    public static Modifier withPadding(Modifier modifier, MotionSpec animationSpec) {
         return jq.t(modifier).then(new bi2(animationSpec));
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ComposeUiUtils {
         return false;
     }
 
-    public static final eq2 rememberDefaultTextStyle(Composer composer) {
+    public static final TextLabel rememberDefaultTextStyle(Composer composer) {
         long textColor = y33.b(composer).e;
         Typeface typeface = Typeface.DEFAULT;
         long fontSize = ox1.B(12);
@@ -1166,24 +1166,24 @@ public abstract class ComposeUiUtils {
             long unitType;
             // When the font size's unit type is either of the two accepted types, its raw value is
             // used; any other unit falls back to 12.
-            eq2 style = new eq2(iq.q0(textColor),
+            TextLabel style = new TextLabel(iq.q0(textColor),
                     st2.a(unitType = rt2.b(fontSize), 4294967296L) ? rt2.c(fontSize)
                             : st2.a(unitType, 8589934592L) ? rt2.c(fontSize) : 12.0F,
                     null, outerPadding, innerPadding, extras);
             composer.updateRememberedValue(style);
             remembered = style;
         }
-        return (eq2) remembered;
+        return (TextLabel) remembered;
     }
 
-    public static final n71 rememberSolidPainter(Composer composer) {
+    public static final ChartComponent rememberSolidPainter(Composer composer) {
         long color = y33.b(composer).d;
-        return ns.O(new fl0(iq.q0(color)), 1.0F, wh0.O, composer, 0, 0);
+        return ns.O(new FillColor(iq.q0(color)), 1.0F, wh0.O, composer, 0, 0);
     }
 
-    public static final n71 rememberSolidPainter2(Composer composer) {
+    public static final ChartComponent rememberSolidPainter2(Composer composer) {
         long color = y33.b(composer).d;
-        return ns.O(new fl0(iq.q0(color)), 1.0F, wh0.O, composer, 0, 0);
+        return ns.O(new FillColor(iq.q0(color)), 1.0F, wh0.O, composer, 0, 0);
     }
 
     public static boolean deleteRecursively(File file) {

@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 // Labels of the history chart: the date of the entry at the value's index, "" outside the list.
-public final class HistoryDateFormatter implements tu {
+public final class HistoryDateFormatter implements AxisValueFormatter {
     public final List entries;
     public final int offset;
     public final DateTimeFormatter formatter;

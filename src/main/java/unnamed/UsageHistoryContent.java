@@ -20,9 +20,9 @@ public final class UsageHistoryContent implements Function3 {
     public final int rangeDays;
     public final Function1 onRangeChanged;
     public final DateTimeFormatter dateFormatter;
-    public final st chartStyle;
+    public final ModelSource chartStyle;
 
-    public UsageHistoryContent(List entries, int rangeDays, DateTimeFormatter dateFormatter, st chartStyle, Function1 onRangeChanged, boolean showLabels) {
+    public UsageHistoryContent(List entries, int rangeDays, DateTimeFormatter dateFormatter, ModelSource chartStyle, Function1 onRangeChanged, boolean showLabels) {
         this.entries = entries;
         this.rangeDays = rangeDays;
         this.dateFormatter = dateFormatter;
@@ -44,7 +44,7 @@ public final class UsageHistoryContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = sa3.E(modifier, 16.0f);
-            sz columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = bs.S(composer, paddedModifier);
@@ -87,7 +87,7 @@ public final class UsageHistoryContent implements Function3 {
             // A rangeDays of 0 shows the last-7-days title; any other value shows the
             // usage-history title.
             String title = ls1.j(composer, this.rangeDays == 0 ? 1030525576 : 1030526976, this.rangeDays == 0 ? R.string.last_7_days : R.string.usage_history, composer, false);
-            ot2 titleStyle = ((yz2) composer.consume(a03.a)).h;
+            TextStyle titleStyle = ((yz2) composer.consume(a03.a)).h;
             xs2.b(title, null, 0L, 0L, zp0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             v72 buttonRowPolicy = u72.a(y83.a, wh0.o, composer, 0);
             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -173,7 +173,7 @@ public final class UsageHistoryContent implements Function3 {
                 iw1.x(composer, j20.h);
                 iw1.y(composer, j20.d, boxContentModifier);
                 String emptyText = kw1.x(R.string.no_usage_data, composer);
-                ot2 bodyStyle = ((yz2) composer.consume(a03.a)).k;
+                TextStyle bodyStyle = ((yz2) composer.consume(a03.a)).k;
                 xs2.b(emptyText, null, ((sy) composer.consume(uy.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -191,7 +191,7 @@ public final class UsageHistoryContent implements Function3 {
                     labelProvider = new HistoryDateFormatter(chartEntries, chartRange, formatter);
                     composer.updateRememberedValue(labelProvider);
                 }
-                tu provider = (tu) labelProvider;
+                AxisValueFormatter provider = (AxisValueFormatter) labelProvider;
                 List<DayHistoryEntry> values = this.entries;
                 // One point per entry, in list order, with b narrowed from double to float. For
                 // example, 3600.5 survives unchanged, but very large or very precise values may

@@ -11,8 +11,8 @@ public final class kw1 {
 
     // Pushes values into the model, then composes the chart body (CardSwipeContent) with its formatters;
     // a missing start formatter is the decimal one. defaults bits 4, 8: column width 16, corner radius 4.
-    public static void f(ModelSource model, Modifier modifier, float columnWidth, float cornerRadius, tu bottomFormatter,
-            tu startFormatter, HostSetting setting, Function1 onSelect, List values, Integer selectedIndex, Composer composer,
+    public static void f(ModelSource model, Modifier modifier, float columnWidth, float cornerRadius, AxisValueFormatter bottomFormatter,
+            AxisValueFormatter startFormatter, HostSetting setting, Function1 onSelect, List values, Integer selectedIndex, Composer composer,
             int changed, int defaults) {
         ValueFormatter start = startFormatter != null ? startFormatter
                 : ValueFormatterFactory.create(ValueFormatter.FACTORY);

@@ -79,7 +79,7 @@ public class StatisticsScreenTest {
         for (int offset = 0; offset > -2; offset--) {
             List<DayHistoryEntry> entries = List.of(new DayHistoryEntry(LocalDate.of(2024, 1, 1), 0), new DayHistoryEntry(LocalDate.of(2024, 1, 2), -offset * 90.0));
             UsageHistoryContent content = new UsageHistoryContent(entries, offset, DateTimeFormatter.ofPattern("MMM d", Locale.US),
-                    new st(), o -> {
+                    new ModelSource(), o -> {
                         offsets.add((Integer) o);
                         return Unit.INSTANCE;
                     }, true);
@@ -100,7 +100,7 @@ public class StatisticsScreenTest {
         assertEquals("7m", ComposeUiUtils.formatDuration(context(), 7 * MIN));
         assertEquals("Less than a minute", ComposeUiUtils.formatDuration(context(), 59_999));
 
-        ChartContext chart = new ChartContext(new st());
+        ChartContext chart = new ChartContext(new ModelSource());
         assertEquals("1h 30m", new TimeAxisFormatter(0, context().getResources()).format(chart, 90.7));
         TimeAxisFormatter labels = new TimeAxisFormatter(1, List.of(new LabeledValue("Monday", 1f), new LabeledValue("Tu", 2f)));
         assertEquals("Mon|Tu||", labels.format(chart, 0) + "|" + labels.format(chart, 1) + "|"
