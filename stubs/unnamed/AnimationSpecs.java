@@ -1,4 +1,4 @@
-// Stand-in for Compose's spring() (short name c90.L): mask bits 1, 2 take the default damping 1 and stiffness 1500.
+// Stand-in for Compose's spring(): mask bits 1, 2 take the default damping 1 and stiffness 1500.
 package unnamed;
 
 public class AnimationSpecs {

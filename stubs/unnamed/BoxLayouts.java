@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure-policy factory (short name zo.d).
+// Stand-in for Compose's Box measure-policy factory.
 package unnamed;
 
 public class BoxLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin collection helpers (short name hy): listOf, collectionSizeOrDefault.
+// Stand-in for kotlin collection helpers: listOf, collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (short name qz.a).
+// Stand-in for Compose's columnMeasurePolicy.
 package unnamed;
 
 public class ColumnLayouts {

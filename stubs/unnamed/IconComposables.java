@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon (also IconComposable): a small placeholder view carrying the description.
+// Stand-in for material3's Icon: a small placeholder view carrying the description.
 package unnamed;
 
 public class IconComposables {

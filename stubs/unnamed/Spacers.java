@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (short name xw1.e): holds no view; its size is in the modifier.
+// Stand-in for Compose's Spacer: holds no view; its size is in the modifier.
 package unnamed;
 
 public class Spacers {

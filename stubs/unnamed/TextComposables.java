@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (also TextComposable, xs2.b): a TextView with the text; the style arguments are not drawn.
+// Stand-in for material3's Text: a TextView with the text; the style arguments are not drawn.
 package unnamed;
 
 public class TextComposables {

@@ -580,7 +580,7 @@ public abstract class ComposeUiUtils {
             y83.b(true,
                     null,
                     tj0.d(null, 3).a(
-                            tj0.f(c90.L(0.5F, 0.0F, null, 6), 0.95F, 4)
+                            tj0.f(AnimationSpecs.spring(0.5F, 0.0F, null, 6), 0.95F, 4)
                     ),
                     tj0.e(null, 3).a(
                             tj0.j()
@@ -697,10 +697,10 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedEffect);
             }
             iz2.j(composer, (Function2) rememberedEffect, usageEntries);
-            MotionSpec sizeAnimation = c90.L(0.5F, 200.0F, null, 4);
+            MotionSpec sizeAnimation = AnimationSpecs.spring(0.5F, 200.0F, null, 4);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = withPadding(baseModifier, sizeAnimation);
-            ColumnMeasurePolicy columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(y83.c, wh0.r, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = bs.S(composer, columnModifier);
@@ -742,9 +742,9 @@ public abstract class ComposeUiUtils {
                         : ls1.j(composer, -568649556, dev.pranav.reef.R.string.today, composer, false);
             }
             TextStyle titleStyle = ((yz2) composer.consume(a03.a)).m;
-            xs2.b(title, null, ((sy) composer.consume(uy.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextComposables.text(title, null, ((sy) composer.consume(uy.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
-            xw1.e(composer, gi2.d(baseModifier, 6.0F));
+            Spacers.spacer(composer, gi2.d(baseModifier, 6.0F));
             Long totalTimeBoxed = totalTime;
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
@@ -753,7 +753,7 @@ public abstract class ComposeUiUtils {
             }
             iz2.d(totalTimeBoxed, null, (Function1) rememberedTransition, null, "totalTime", null, y83.q, composer,
                     dirty & 0xe | 0x186180);
-            xw1.e(composer, gi2.d(baseModifier, 16.0F));
+            Spacers.spacer(composer, gi2.d(baseModifier, 16.0F));
             chartBlock: {
                 noDataBlock: {
                     // The chart needs at least one entry with b above zero. An empty list, or one
@@ -782,7 +782,7 @@ public abstract class ComposeUiUtils {
                             composer.updateRememberedValue(rememberedLabelFormatter);
                         }
                         AxisValueFormatter labelFormatter = (AxisValueFormatter) rememberedLabelFormatter;
-                        int capacity = hy.W(usageEntries, 10);
+                        int capacity = CollectionHelpers.sizeOrDefault(usageEntries, 10);
                         ArrayList chartValues = new ArrayList<>(capacity);
                         Iterator valueIterator = usageEntries.iterator();
                         while (valueIterator.hasNext()) {
@@ -810,7 +810,7 @@ public abstract class ComposeUiUtils {
                 }
                 composer.startReplaceGroup(-445901564);
                 Modifier placeholderModifier = withPadding(gi2.d(gi2.c(baseModifier, 1.0F), 160.0F),
-                        c90.L(0.5F, 0.0F, null, 6));
+                        AnimationSpecs.spring(0.5F, 0.0F, null, 6));
                 g72 placeholderShape = h72.a(16.0F);
                 ThemeLocal colorSchemeLocal = uy.a;
                 long containerColor = ((sy) composer.consume(colorSchemeLocal)).F;
@@ -839,7 +839,7 @@ public abstract class ComposeUiUtils {
                         null, composer, 24576);
                 composer.end(false);
             }
-            xw1.e(composer, gi2.d(baseModifier, 12.0F));
+            Spacers.spacer(composer, gi2.d(baseModifier, 12.0F));
             Modifier rowModifier = gi2.c(baseModifier, 1.0F);
             v72 rowPolicy = u72.a(y83.g, wh0.o, composer, 6);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
@@ -872,7 +872,7 @@ public abstract class ComposeUiUtils {
             // This closes the row, and the end(true) below closes the column, so both must stay
             // paired with the two layouts opened above.
             composer.end(true);
-            xw1.e(composer, gi2.d(baseModifier, 12.0F));
+            Spacers.spacer(composer, gi2.d(baseModifier, 12.0F));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -911,7 +911,7 @@ public abstract class ComposeUiUtils {
             }
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = gi2.h(baseModifier, 54.0F);
-            MeasurePolicy boxPolicy = zo.d(wh0.j, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(wh0.j, false);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = bs.S(composer, boxModifier);

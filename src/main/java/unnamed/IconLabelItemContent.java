@@ -31,7 +31,7 @@ public final class IconLabelItemContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The typography is read from the composition local, so the style follows the
                     // current theme.
-                    TextComposable.text(this.state.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).titleStyle, composer, 0, 0, 131070);
+                    TextComposables.text(this.state.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class IconLabelItemContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(this.state.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131070);
+                    TextComposables.text(this.state.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class IconLabelItemContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon size is fixed at 36 and its tint comes from the current color
                     // scheme's accent color.
-                    IconComposable.icon(this.state.icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).accentColor, composer, 432, 0);
+                    IconComposables.icon(this.state.icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.colorScheme)).accentColor, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class IconLabelItemContent implements Function2 {
                         // can tell which branch ran last time. The empty group in the else branch
                         // keeps that structure even when nothing is drawn.
                         composer.startGroup(-1337956892);
-                        IconComposable.icon(IconVectors.trailingIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposables.icon(IconVectors.trailingIcon(), null, null, 0L, composer, 48, 12);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1337762770);

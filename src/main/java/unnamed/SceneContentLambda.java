@@ -22,7 +22,7 @@ public final class SceneContentLambda implements Function2 {
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // No style is passed, unlike IconLabelItemContent, so the text takes the default style.
-                TextComposable.text(this.owner.title.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposables.text(this.owner.title.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -44,7 +44,7 @@ public final class UsageHistoryContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = sa3.E(modifier, 16.0f);
-            ColumnMeasurePolicy columnPolicy = qz.a(y83.c, wh0.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(y83.c, wh0.r, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = bs.S(composer, paddedModifier);
@@ -88,7 +88,7 @@ public final class UsageHistoryContent implements Function3 {
             // usage-history title.
             String title = ls1.j(composer, this.rangeDays == 0 ? 1030525576 : 1030526976, this.rangeDays == 0 ? R.string.last_7_days : R.string.usage_history, composer, false);
             TextStyle titleStyle = ((yz2) composer.consume(a03.a)).h;
-            xs2.b(title, null, 0L, 0L, zp0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextComposables.text(title, null, 0L, 0L, zp0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             v72 buttonRowPolicy = u72.a(y83.a, wh0.o, composer, 0);
             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a buttonRowLocals = composer.currentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class UsageHistoryContent implements Function3 {
             y83.i((Function0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new ArrowOrDurationText(labelRange, 1), composer), composer, 1572912, 56);
             composer.end(true);
             composer.end(true);
-            xw1.e(composer, gi2.d(modifier, 12.0f));
+            Spacers.spacer(composer, gi2.d(modifier, 12.0f));
             List list = this.entries;
             // The chart is shown only when at least one entry has positive usage.
             boolean hasUsage = false;
@@ -155,7 +155,7 @@ public final class UsageHistoryContent implements Function3 {
                 // Same full width and 140-unit height as the chart, so switching branches keeps
                 // the section the same size.
                 Modifier boxModifier = gi2.d(gi2.c(modifier, 1.0f), 140.0f);
-                MeasurePolicy boxPolicy = zo.d(wh0.j, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(wh0.j, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxContentModifier = bs.S(composer, boxModifier);
@@ -174,7 +174,7 @@ public final class UsageHistoryContent implements Function3 {
                 iw1.y(composer, j20.d, boxContentModifier);
                 String emptyText = kw1.x(R.string.no_usage_data, composer);
                 TextStyle bodyStyle = ((yz2) composer.consume(a03.a)).k;
-                xs2.b(emptyText, null, ((sy) composer.consume(uy.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextComposables.text(emptyText, null, ((sy) composer.consume(uy.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -196,7 +196,7 @@ public final class UsageHistoryContent implements Function3 {
                 // One point per entry, in list order, with b narrowed from double to float. For
                 // example, 3600.5 survives unchanged, but very large or very precise values may
                 // round.
-                ArrayList points = new ArrayList(hy.W(values, 10));
+                ArrayList points = new ArrayList(CollectionHelpers.sizeOrDefault(values, 10));
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
                     points.add(Float.valueOf((float) ((DayHistoryEntry) iterator.next()).usage));
