@@ -13,6 +13,9 @@ public class ColorScheme {
     public final long onSurfaceVariant = color(0xFF49454F);
     public final long surfaceContainerHigh = color(0xFFECE6F0);
     public final long accentColor = primary;
+    /** The default filter-chip and card colours, built once. */
+    public ChipColors defaultFilterChipColorsCached;
+    public os defaultCardColorsCached;
 
     /** An sRGB ARGB colour as Compose packs it. */
     public static long color(int argb) {

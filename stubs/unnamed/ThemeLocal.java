@@ -26,6 +26,6 @@ public class ThemeLocal {
         }
     }
 
-    static final sy DEFAULT_COLORS = new sy();
-    static final yz2 DEFAULT_TYPOGRAPHY = new yz2();
+    static final ColorScheme DEFAULT_COLORS = new ColorScheme();
+    static final Typography DEFAULT_TYPOGRAPHY = new Typography();
 }

@@ -4,19 +4,19 @@ package unnamed;
 public final class uy {
     public static final ThemeLocal a = (ThemeLocal) ColorSchemeLocals.LOCAL_COLOR_SCHEME;
 
-    public static long a(sy colors, long background) {
+    public static long a(ColorScheme colors, long background) {
         return ColorSchemeLocals.contentColorFor(colors, background);
     }
 
     public static long b(long background, Composer c) {
-        return ColorSchemeLocals.contentColorFor((sy) c.consume(a), background);
+        return ColorSchemeLocals.contentColorFor((ColorScheme) c.consume(a), background);
     }
 
-    public static long e(sy colors, Object token) {
+    public static long e(ColorScheme colors, Object token) {
         return ColorSchemeLocals.fromToken(colors, token);
     }
 
     public static long f(Object token, Composer c) {
-        return ColorSchemeLocals.fromToken((sy) c.consume(a), token);
+        return ColorSchemeLocals.fromToken((ColorScheme) c.consume(a), token);
     }
 }

@@ -741,8 +741,8 @@ public abstract class ComposeUiUtils {
                         ? ls1.j(composer, -568651502, dev.pranav.reef.R.string.last_7_days, composer, false)
                         : ls1.j(composer, -568649556, dev.pranav.reef.R.string.today, composer, false);
             }
-            TextStyle titleStyle = ((yz2) composer.consume(a03.a)).m;
-            TextComposables.text(title, null, ((sy) composer.consume(uy.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(uy.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             Spacers.spacer(composer, gi2.d(baseModifier, 6.0F));
             Long totalTimeBoxed = totalTime;
@@ -813,13 +813,13 @@ public abstract class ComposeUiUtils {
                         AnimationSpecs.spring(0.5F, 0.0F, null, 6));
                 g72 placeholderShape = h72.a(16.0F);
                 ThemeLocal colorSchemeLocal = uy.a;
-                long containerColor = ((sy) composer.consume(colorSchemeLocal)).F;
+                long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh;
                 long contentColor = uy.b(containerColor, composer);
                 long disabledContainerColor = ny.g;
                 long disabledContentColor = ny.b(0.38F, contentColor);
-                sy colorScheme = (sy) composer.consume(colorSchemeLocal);
-                os cardColors = colorScheme.b0;
-                // Card colours are built once from the scheme and stored on it in b0; later calls
+                ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
+                os cardColors = colorScheme.defaultCardColorsCached;
+                // Card colours are built once from the scheme and stored on it; later calls
                 // reuse that stored object.
                 if (cardColors == null) {
                     ty containerKey = y83.K;
@@ -832,7 +832,7 @@ public abstract class ComposeUiUtils {
                     long defaultDisabledContent = ny.b(0.38F, uy.a(colorScheme, uy.e(colorScheme, containerKey)));
                     cardColors = new os(defaultContainer, defaultContent, defaultDisabledContainer,
                             defaultDisabledContent);
-                    colorScheme.b0 = cardColors;
+                    colorScheme.defaultCardColorsCached = cardColors;
                 }
                 xq.g(placeholderModifier, placeholderShape,
                         cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor),
@@ -898,15 +898,15 @@ public abstract class ComposeUiUtils {
             // them.
             if (((Number) animatedFraction.getValue()).floatValue() > 0.7F) {
                 composer.startReplaceGroup(1005237774);
-                ringColor = ((sy) composer.consume(uy.a)).w;
+                ringColor = ((ColorScheme) composer.consume(uy.a)).error;
                 composer.end(false);
             } else if (((Number) animatedFraction.getValue()).floatValue() > 0.4F) {
                 composer.startReplaceGroup(1005239921);
-                ringColor = ((sy) composer.consume(uy.a)).j;
+                ringColor = ((ColorScheme) composer.consume(uy.a)).tertiary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1005241552);
-                ringColor = ((sy) composer.consume(uy.a)).a;
+                ringColor = ((ColorScheme) composer.consume(uy.a)).primary;
                 composer.end(false);
             }
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -928,7 +928,7 @@ public abstract class ComposeUiUtils {
             iw1.x(composer, j20.h);
             iw1.y(composer, j20.d, boxMaterialized);
             Modifier indicatorModifier = gi2.h(baseModifier, 54.0F);
-            long trackColor = ((sy) composer.consume(uy.a)).r;
+            long trackColor = ((ColorScheme) composer.consume(uy.a)).surfaceVariant;
             boolean fractionChanged = composer.changed(animatedFraction);
             Object rememberedProgress = composer.rememberedValue();
             // The progress lambda is rebuilt only when the animated state object itself changes.

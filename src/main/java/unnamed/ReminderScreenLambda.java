@@ -110,8 +110,8 @@ public final class ReminderScreenLambda implements Function3 {
             Updaters.init(c, NodeSetters.INIT_NODE);
             Updaters.set(c, NodeSetters.SET_MODIFIER, materialized);
             String title = StringResources.stringResource(R.string.select_days, c);
-            TextStyle titleStyle = ((TypeScale) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-            TextComposables.text(title, null, ((ThemeColors) c.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066);
+            TextStyle titleStyle = ((Typography) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextComposables.text(title, null, ((ColorScheme) c.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             AlignmentLambda horizontalAlignment = new AlignmentLambda(12);
             SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, horizontalAlignment);
@@ -180,13 +180,13 @@ public final class ReminderScreenLambda implements Function3 {
                   RoundedCornerShape shape = CornerShapes.allCorners(12.0F);
                   float chipHeight = ChipSizes.HEIGHT;
                   ThemeLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                  long selectedContainer = ((ThemeColors) c.consume(colorSchemeLocal)).primaryContainer;
-                  long selectedLabel = ((ThemeColors) c.consume(colorSchemeLocal)).onPrimaryContainer;
+                  long selectedContainer = ((ColorScheme) c.consume(colorSchemeLocal)).primaryContainer;
+                  long selectedLabel = ((ColorScheme) c.consume(colorSchemeLocal)).onPrimaryContainer;
                   // Left unspecified, so every color role except the selected container and the
                   // selected label falls back to the defaults.
                   long overrideColor = Colors.UNSPECIFIED;
-                  ThemeColors colors = (ThemeColors) c.consume(colorSchemeLocal);
-                  // Default filter-chip colors are built once per ThemeColors instance and cached
+                  ColorScheme colors = (ColorScheme) c.consume(colorSchemeLocal);
+                  // Default filter-chip colors are built once per ColorScheme instance and cached
                   // on it. Later chips and recompositions with the same scheme reuse them.
                   ChipColors defaults = colors.defaultFilterChipColorsCached;
                   if (defaults == null) {

@@ -87,7 +87,7 @@ public final class UsageHistoryContent implements Function3 {
             // A rangeDays of 0 shows the last-7-days title; any other value shows the
             // usage-history title.
             String title = ls1.j(composer, this.rangeDays == 0 ? 1030525576 : 1030526976, this.rangeDays == 0 ? R.string.last_7_days : R.string.usage_history, composer, false);
-            TextStyle titleStyle = ((yz2) composer.consume(a03.a)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposables.text(title, null, 0L, 0L, zp0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             v72 buttonRowPolicy = u72.a(y83.a, wh0.o, composer, 0);
             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -173,8 +173,8 @@ public final class UsageHistoryContent implements Function3 {
                 iw1.x(composer, j20.h);
                 iw1.y(composer, j20.d, boxContentModifier);
                 String emptyText = kw1.x(R.string.no_usage_data, composer);
-                TextStyle bodyStyle = ((yz2) composer.consume(a03.a)).k;
-                TextComposables.text(emptyText, null, ((sy) composer.consume(uy.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                TextComposables.text(emptyText, null, ((ColorScheme) composer.consume(uy.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
