@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.AlarmManager;
@@ -64,7 +66,7 @@ public final class ActionCallable implements Function0 {
                     // Cuts the stack at the first equal entry. For example, [a, b, c] with b
                     // becomes [a]. If no entry matches, every entry is kept.
                     for (Object item : current) {
-                        if (Checks.areEqual((StackEntry) item, entry)) {
+                        if (Intrinsics.areEqual((StackEntry) item, entry)) {
                             break;
                         }
                         kept.add(item);
@@ -153,7 +155,7 @@ public final class ActionCallable implements Function0 {
                 for (Object item : current) {
                     // Matching is by id, so every item sharing the removed id is dropped. A new
                     // list is set rather than the old one being mutated.
-                    if (!Checks.areEqual(((FocusSchedule) item).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((FocusSchedule) item).id, removed.id)) {
                         remaining.add(item);
                     }
                 }
@@ -279,7 +281,7 @@ public final class ActionCallable implements Function0 {
                 // Only a change in selection or composition updates the state. A change to the
                 // text alone, with both of those equal, is ignored.
                 if (!TextRangeValue.rangeEquals(newValue.selection, ((TextValue) state.getValue()).selection)
-                        || !Checks.areEqual(newValue.composition, ((TextValue) state.getValue()).composition)) {
+                        || !Intrinsics.areEqual(newValue.composition, ((TextValue) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
                 return Unit.INSTANCE;
@@ -364,7 +366,7 @@ public final class ActionCallable implements Function0 {
                 boolean granted = false;
                 // 0 is PackageManager.PERMISSION_GRANTED. The result is true only when the
                 // permission is already held; launching the request returns false.
-                if (Checks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     granted = true;
                 } else {
                     PermissionLauncher launcher = screen.permissionLauncherHolder.launcher;

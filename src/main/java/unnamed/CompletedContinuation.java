@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class CompletedContinuation {
@@ -52,7 +53,7 @@ public final class CompletedContinuation {
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
         // All five fields take part, matching hashCode, so equal objects hash alike.
-        if (Equality.equal(this.result, completedContinuation.result) && Equality.equal(this.cancelHandler, completedContinuation.cancelHandler) && Equality.equal(this.onCancellation, completedContinuation.onCancellation) && Equality.equal(this.idempotentResume, completedContinuation.idempotentResume) && Equality.equal(this.cancelCause, completedContinuation.cancelCause)) {
+        if (Intrinsics.areEqual(this.result, completedContinuation.result) && Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode ignore fontWeight, which holds the per-instance sequence number. Two specs
  * built from the same arguments are therefore equal.
@@ -48,7 +50,7 @@ public final class FontSpec {
             return false;
         }
         FontSpec fontSpec = (FontSpec) obj;
-        if (!ObjectUtils.areEqual(this.centerIsPoint, fontSpec.centerIsPoint)) {
+        if (!Intrinsics.areEqual(this.centerIsPoint, fontSpec.centerIsPoint)) {
             return false;
         }
         if (!DimensionValue.areEqual(this.size, fontSpec.size)) {

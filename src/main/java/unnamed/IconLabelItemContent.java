@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -64,7 +65,7 @@ public final class IconLabelItemContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The trailing icon is shown for every entry except the app blocking one
-                    if (!ObjectChecks.areEqual(this.state.title, StringResources.stringResource(R.string.app_blocking, composer))) {
+                    if (!Intrinsics.areEqual(this.state.title, StringResources.stringResource(R.string.app_blocking, composer))) {
                         // Each branch opens and closes a group under its own key, so the composer
                         // can tell which branch ran last time. The empty group in the else branch
                         // keeps that structure even when nothing is drawn.

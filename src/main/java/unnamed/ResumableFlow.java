@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ResumableFlow extends ResumableBase {
     public final void scheduleAfter(long offset) {
         // Launches only while attached and when the start handler is not the default one.
         // Otherwise no coroutine starts.
-        if (this.attached && !Checks.areEqual(this.startHandler, DefaultHandlers.START)) {
+        if (this.attached && !Intrinsics.areEqual(this.startHandler, DefaultHandlers.START)) {
             CoroutineScope coroutineScope = createScope();
             DelayedAction action = new DelayedAction(this, offset, null);
             Coroutines.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, action, 1);
@@ -37,7 +38,7 @@ public final class ResumableFlow extends ResumableBase {
     public final void dispatchEvent(Event event) {
         // Mirrors scheduleAfter: events are dropped when detached or when the stop handler is the
         // default one.
-        if (this.attached && !Checks.areEqual(this.stopHandler, DefaultHandlers.STOP)) {
+        if (this.attached && !Intrinsics.areEqual(this.stopHandler, DefaultHandlers.STOP)) {
             CoroutineScope coroutineScope = createScope();
             SuspendBlock block = new SuspendBlock(this, event, null, 17);
             Coroutines.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, block, 1);

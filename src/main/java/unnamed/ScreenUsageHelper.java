@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Application;
@@ -236,7 +237,7 @@ public final class ScreenUsageHelper implements BoundsHelper, DrawCacheParams, T
             final Iterable<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(4, n, n2);
             if (queryUsageStats != null) {
                 for (final UsageStats usageStats : queryUsageStats) {
-                    if (s != null && !ObjectUtils.areEqual(usageStats.getPackageName(), s)) {
+                    if (s != null && !Intrinsics.areEqual(usageStats.getPackageName(), s)) {
                         continue;
                     }
                     long l;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,7 +64,7 @@ public final class SettingsSectionLambda implements Function2 {
                NodeUpdater keySetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                // The key hash is written only on insertion or when it differs from the remembered
                // value, so an unchanged node skips the update.
-               if (c.inserting || !Equality.areEqual(c.rememberedValue(), compositeKey)) {
+               if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) {
                   ComposeHelpers.applyCompositeKeyHash(compositeKey, c, compositeKey, keySetter);
                }
                Updaters.set(c, NodeSetters.SET_MODIFIER, materialized);
@@ -97,7 +98,7 @@ public final class SettingsSectionLambda implements Function2 {
                Updaters.set(c, NodeSetters.SET_MEASURE_POLICY, policy);
                Updaters.set(c, NodeSetters.SET_LOCALS, localMap);
                NodeUpdater keySetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-               if (c.inserting || !Equality.areEqual(c.rememberedValue(), compositeKey)) {
+               if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) {
                   ComposeHelpers.applyCompositeKeyHash(compositeKey, c, compositeKey, keySetter);
                }
                Updaters.set(c, NodeSetters.SET_MODIFIER, materialized);

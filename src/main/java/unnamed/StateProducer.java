@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public abstract class StateProducer {
@@ -33,7 +34,7 @@ public abstract class StateProducer {
             if ((entry.explicitNull || entry.value != null) && !entry.isDynamic) {
                 Object value = entry.effectiveValue();
                 StaticHolder staticHolder = (StaticHolder) previous;
-                if (Checks.areEqual(value, staticHolder.value)) {
+                if (Intrinsics.areEqual(value, staticHolder.value)) {
                     reused = staticHolder;
                 }
             }

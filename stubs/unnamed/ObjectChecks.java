@@ -1,5 +1,0 @@
-// Stand-in name for kotlin's Intrinsics (areEqual, inherited from Checks).
-package unnamed;
-
-public final class ObjectChecks extends Checks {
-}
