@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -77,11 +81,11 @@ public final class ActionCallable implements Function0 {
             }
             case 27: {
                 SheetState sheet = (SheetState) this.first;
-                CoroutineScopeRef scope = (CoroutineScopeRef) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Only launches when confirmValueChange allows PartiallyExpanded, but returns true
                 // either way.
                 if ((Boolean) sheet.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
-                    CoroutineLaunch.launch(scope, null, null, new SheetLaunchBlock(sheet, null, 7), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetLaunchBlock(sheet, null, 7));
                 }
                 return Boolean.TRUE;
             }
@@ -270,9 +274,9 @@ public final class ActionCallable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AnimatedState state = (AnimatedState) this.second;
-                CoroutineLaunch.launch(scope, null, null, new StateLaunchBlock(state, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(state, null, 0));
                 return Boolean.TRUE;
             }
             case 10: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class ChargeAndStorageReceiver extends BroadcastReceiver {
                         if (action == null) {
                             return;
                         }
-                        Logger.get().log(ChargingTags.TAG, "Received ".concat(action));
+                        Logger.get().debug(ChargingTags.TAG, "Received ".concat(action));
                         // Plug and charging-state actions publish the same value. Unlisted actions
                         // publish nothing.
                         switch (action) {
@@ -65,7 +66,7 @@ public final class ChargeAndStorageReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             return;
                         }
-                        Logger.get().log(LowBatteryTags.TAG, "Received " + intent.getAction());
+                        Logger.get().debug(LowBatteryTags.TAG, "Received " + intent.getAction());
                         String action2 = intent.getAction();
                         if (action2 == null) {
                             return;
@@ -89,7 +90,7 @@ public final class ChargeAndStorageReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             return;
                         }
-                        Logger.get().log(StorageTags.TAG, "Received " + intent.getAction());
+                        Logger.get().debug(StorageTags.TAG, "Received " + intent.getAction());
                         String action3 = intent.getAction();
                         if (action3 == null) {
                             return;

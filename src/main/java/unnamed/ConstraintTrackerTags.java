@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class ConstraintTrackerTags {
     /**
      * Computed once at class load and shared by every use.

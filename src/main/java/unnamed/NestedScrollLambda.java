@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -32,10 +36,10 @@ public final class NestedScrollLambda extends FunctionReferenceBase implements F
                 NestedScrollNode node = (NestedScrollNode) this.receiver;
                 // The scope comes from the dispatcher's scope provider and is null until the
                 // dispatcher is attached. Without a scope, no block is launched.
-                CoroutineScopeRef scope = (CoroutineScopeRef) ((Function0) (ScopeSupplier) node.dispatcher.scopeProvider).invoke();
+                CoroutineScope scope = (CoroutineScope) ((Function0) (ScopeSupplier) node.dispatcher.scopeProvider).invoke();
                 Unit result;
                 if (scope != null) {
-                    CoroutineLaunch.launch(scope, null, null, new ScrollDispatchBlock(node, velocity, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollDispatchBlock(node, velocity, null, 1));
                     result = Unit.INSTANCE;
                 } else {
                     Errors.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
