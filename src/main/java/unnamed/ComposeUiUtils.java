@@ -446,7 +446,7 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
             int maskedDirty;
-            // Bit 0 of changed together with z() false keeps every caller-supplied value. Any
+            // Bit 0 of changed together with getDefaultsInvalid() false keeps every caller-supplied value. Any
             // other path replaces the shape, all four colours, the properties and the modifier
             // with theme defaults, whatever the caller passed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
