@@ -801,7 +801,7 @@ public abstract class ComposeUiUtils {
                             rememberedSelection = new BarSelection(2, onSelect, selectedIndex, onClearSelection);
                             composer.updateRememberedValue(rememberedSelection);
                         }
-                        kw1.f(chartState, chartModifier, 0.0F, 0.0F, labelFormatter, axisFormatter, null,
+                        UsageChartKt.UsageColumnChart(chartState, chartModifier, 0.0F, 0.0F, labelFormatter, axisFormatter, null,
                                 (Function1) rememberedSelection, chartValues, selectedIndex, composer,
                                 dirty << 18 & 0x70000000 | 0x30, 76);
                         composer.end(false);
@@ -939,7 +939,7 @@ public abstract class ComposeUiUtils {
             // The ring box and the indicator are both 54 and the icon is 46, leaving 4 on each
             // side for the 3-wide stroke.
             q22.b((Function0) rememberedProgress, indicatorModifier, ringColor, 3.0F, trackColor, 0, 0.0F, composer, 3120);
-            ns.f(icon, kw1.x(dev.pranav.reef.R.string.app_icon, composer), jq.s(gi2.h(baseModifier, 46.0F), h72.a),
+            ns.f(icon, StringResources.stringResource(dev.pranav.reef.R.string.app_icon, composer), jq.s(gi2.h(baseModifier, 46.0F), h72.a),
                     composer, dirty & 0xe, 248);
             composer.end(true);
         } else {
@@ -958,8 +958,8 @@ public abstract class ComposeUiUtils {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             List options = ns.G(new String[]{
-                    kw1.x(dev.pranav.reef.R.string.today, composer),
-                    kw1.x(dev.pranav.reef.R.string.last_7_days_option, composer)
+                    StringResources.stringResource(dev.pranav.reef.R.string.today, composer),
+                    StringResources.stringResource(dev.pranav.reef.R.string.last_7_days_option, composer)
             });
             int selectedIndex;
             // Only TODAY maps to the first segment; every other range selects the second.

@@ -172,7 +172,7 @@ public final class UsageHistoryContent implements Function3 {
                 iw1.p(composer, boxHash, j20.g);
                 iw1.x(composer, j20.h);
                 iw1.y(composer, j20.d, boxContentModifier);
-                String emptyText = kw1.x(R.string.no_usage_data, composer);
+                String emptyText = StringResources.stringResource(R.string.no_usage_data, composer);
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                 TextComposables.text(emptyText, null, ((ColorScheme) composer.consume(uy.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(true);
@@ -201,7 +201,7 @@ public final class UsageHistoryContent implements Function3 {
                 while (iterator.hasNext()) {
                     points.add(Float.valueOf((float) ((DayHistoryEntry) iterator.next()).usage));
                 }
-                kw1.f(this.chartStyle, chartModifier, 0.0f, 0.0f, provider, null, null, null, points, null, composer, 48, 748);
+                UsageChartKt.UsageColumnChart(this.chartStyle, chartModifier, 0.0f, 0.0f, provider, null, null, null, points, null, composer, 48, 748);
                 composer.end(false);
             }
             composer.end(true);

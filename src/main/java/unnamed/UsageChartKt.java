@@ -1,19 +1,15 @@
-// The app's top-level functions: x is stringResource, f the app's usage column chart.
+// The app's usage column chart, a top-level composable function.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class kw1 {
-    public static String x(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
-    }
-
+public final class UsageChartKt {
     // Pushes values into the model, then composes the chart body (CardSwipeContent) with its formatters;
     // a missing start formatter is the decimal one. defaults bits 4, 8: column width 16, corner radius 4.
-    public static void f(ModelSource model, Modifier modifier, float columnWidth, float cornerRadius, AxisValueFormatter bottomFormatter,
-            AxisValueFormatter startFormatter, HostSetting setting, Function1 onSelect, List values, Integer selectedIndex, Composer composer,
-            int changed, int defaults) {
+    public static void UsageColumnChart(ModelSource model, Modifier modifier, float columnWidth, float cornerRadius,
+            AxisValueFormatter bottomFormatter, AxisValueFormatter startFormatter, HostSetting setting, Function1 onSelect,
+            List values, Integer selectedIndex, Composer composer, int changed, int defaults) {
         ValueFormatter start = startFormatter != null ? startFormatter
                 : ValueFormatterFactory.create(ValueFormatter.FACTORY);
         ValueFormatter bottom = bottomFormatter != null ? bottomFormatter
