@@ -1,16 +1,10 @@
 // Stand-in for a bag of Compose helpers (short name jq): W rememberComposableLambda, b Crossfade, s clip,
-// t clipToBounds, X size conversion; K is the app's "prefs" getter (Prefs.get).
+// t clipToBounds, X size conversion.
 package unnamed;
-
-import android.content.SharedPreferences;
 
 import java.util.Objects;
 
 public final class jq {
-    public static SharedPreferences K() {
-        return Prefs.get();
-    }
-
     public static ComposableLambda W(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

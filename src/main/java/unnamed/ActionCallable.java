@@ -357,7 +357,7 @@ public final class ActionCallable implements Function0 {
                     ScheduleStore.scheduleAll(context);
                     // first_run is cleared only after the schedules are saved and scheduled, so an
                     // exception earlier leaves seeding to run again.
-                    SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();
+                    SharedPreferences.Editor editor = Prefs.get().edit();
                     editor.putBoolean("first_run", false);
                     editor.apply();
                     done = true;

@@ -128,7 +128,7 @@ public final class ChargeAndStorageReceiver extends BroadcastReceiver {
                 activity.timerState.setValue(stringExtra2);
                 // Vibrates only at exactly 00:00 with pomodoro_mode off. An unset pomodoro_mode
                 // reads as false.
-                if (stringExtra.equals("00:00") && !AppUtils.prefs().getBoolean("pomodoro_mode", false)) {
+                if (stringExtra.equals("00:00") && !Prefs.get().getBoolean("pomodoro_mode", false)) {
                     // From API 31 the default vibrator comes from VibratorManager. Older releases
                     // use the vibrator service directly.
                     Vibrator defaultVibrator = Build.VERSION.SDK_INT >= 31 ? ((VibratorManager) context.getSystemService("vibrator_manager")).getDefaultVibrator() : (Vibrator) context.getSystemService("vibrator");

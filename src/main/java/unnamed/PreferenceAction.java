@@ -102,7 +102,7 @@ public final class PreferenceAction implements Function0 {
                 return new ActionWrapper((Function1) this.state.getValue());
             case 22:
                 MutableState mutableState2 = this.state;
-                final SharedPreferences prefs = AppPrefs.prefs();
+                final SharedPreferences prefs = Prefs.get();
                 // apply() writes the preference in the background; the state update does not wait
                 // for it.
                 prefs.edit().putBoolean("discord_shown", true).apply();
@@ -110,7 +110,7 @@ public final class PreferenceAction implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 MutableState mutableState3 = this.state;
-                final SharedPreferences prefs2 = AppPrefs.prefs();
+                final SharedPreferences prefs2 = Prefs.get();
                 prefs2.edit().putBoolean("show_dialog", false).apply();
                 mutableState3.setValue(false);
                 return Unit.INSTANCE;
@@ -119,25 +119,25 @@ public final class PreferenceAction implements Function0 {
                 // Flip first, then persist the new value, so the stored flag always matches the
                 // state just set.
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
-                final SharedPreferences prefs3 = AppPrefs.prefs();
+                final SharedPreferences prefs3 = Prefs.get();
                 prefs3.edit().putBoolean("enable_dnd", ((Boolean) mutableState4.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
             case 25:
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
-                final SharedPreferences prefs4 = AppPrefs.prefs();
+                final SharedPreferences prefs4 = Prefs.get();
                 prefs4.edit().putBoolean("focus_reminders", ((Boolean) mutableState5.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
             case 26:
                 MutableState mutableState6 = this.state;
                 mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
-                final SharedPreferences prefs5 = AppPrefs.prefs();
+                final SharedPreferences prefs5 = Prefs.get();
                 prefs5.edit().putBoolean("limit_warnings", ((Boolean) mutableState6.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
             case 27:
                 MutableState mutableState7 = this.state;
                 mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
-                final SharedPreferences prefs6 = AppPrefs.prefs();
+                final SharedPreferences prefs6 = Prefs.get();
                 prefs6.edit().putBoolean("break_alerts", ((Boolean) mutableState7.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
             case 28:
@@ -152,7 +152,7 @@ public final class PreferenceAction implements Function0 {
                 MutableState mutableState8 = this.state;
                 // Any unlisted index lands here and toggles and persists the vibration flag.
                 mutableState8.setValue(Boolean.valueOf(!((Boolean) mutableState8.getValue()).booleanValue()));
-                final SharedPreferences prefs7 = AppPrefs.prefs();
+                final SharedPreferences prefs7 = Prefs.get();
                 prefs7.edit().putBoolean("pomodoro_vibration_enabled", ((Boolean) mutableState8.getValue()).booleanValue()).apply();
                 return Unit.INSTANCE;
         }

@@ -84,28 +84,28 @@ public final class StateSetter implements Function1 {
                 // preferences see the new value at once.
                 boolean dndEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(dndEnabled));
-                SharedPreferences.Editor dndEditor = jq.K().edit();
+                SharedPreferences.Editor dndEditor = Prefs.get().edit();
                 dndEditor.putBoolean("enable_dnd", dndEnabled);
                 dndEditor.apply();
                 return Unit.INSTANCE;
             case 12:
                 boolean warningsEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(warningsEnabled));
-                SharedPreferences.Editor warningsEditor = jq.K().edit();
+                SharedPreferences.Editor warningsEditor = Prefs.get().edit();
                 warningsEditor.putBoolean("limit_warnings", warningsEnabled);
                 warningsEditor.apply();
                 return Unit.INSTANCE;
             case 13:
                 boolean remindersEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(remindersEnabled));
-                SharedPreferences.Editor remindersEditor = jq.K().edit();
+                SharedPreferences.Editor remindersEditor = Prefs.get().edit();
                 remindersEditor.putBoolean("focus_reminders", remindersEnabled);
                 remindersEditor.apply();
                 return Unit.INSTANCE;
             case 14:
                 boolean breakAlertsEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(breakAlertsEnabled));
-                SharedPreferences.Editor breakAlertsEditor = jq.K().edit();
+                SharedPreferences.Editor breakAlertsEditor = Prefs.get().edit();
                 breakAlertsEditor.putBoolean("break_alerts", breakAlertsEnabled);
                 breakAlertsEditor.apply();
                 return Unit.INSTANCE;
@@ -115,28 +115,28 @@ public final class StateSetter implements Function1 {
             case 16:
                 boolean soundEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(soundEnabled));
-                SharedPreferences.Editor soundEditor = jq.K().edit();
+                SharedPreferences.Editor soundEditor = Prefs.get().edit();
                 soundEditor.putBoolean("pomodoro_sound_enabled", soundEnabled);
                 soundEditor.apply();
                 return Unit.INSTANCE;
             case 17:
                 boolean vibrationEnabled = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(vibrationEnabled));
-                SharedPreferences.Editor vibrationEditor = jq.K().edit();
+                SharedPreferences.Editor vibrationEditor = Prefs.get().edit();
                 vibrationEditor.putBoolean("pomodoro_vibration_enabled", vibrationEnabled);
                 vibrationEditor.apply();
                 return Unit.INSTANCE;
             case 18:
                 boolean autoStartBreaks = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(autoStartBreaks));
-                SharedPreferences.Editor breaksEditor = jq.K().edit();
+                SharedPreferences.Editor breaksEditor = Prefs.get().edit();
                 breaksEditor.putBoolean("auto_start_breaks", autoStartBreaks);
                 breaksEditor.apply();
                 return Unit.INSTANCE;
             case 19:
                 boolean autoStartPomodoros = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(autoStartPomodoros));
-                SharedPreferences.Editor pomodorosEditor = jq.K().edit();
+                SharedPreferences.Editor pomodorosEditor = Prefs.get().edit();
                 pomodorosEditor.putBoolean("auto_start_pomodoros", autoStartPomodoros);
                 pomodorosEditor.apply();
                 return Unit.INSTANCE;
