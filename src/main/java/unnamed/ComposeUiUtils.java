@@ -1025,7 +1025,7 @@ public abstract class ComposeUiUtils {
                     rememberedSemantics = new e3(13);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier segmentModifier = ae2.a(baseModifier, false, (Function1) rememberedSemantics);
+                Modifier segmentModifier = TrackingUtils.withTracking(baseModifier, false, (Function1) rememberedSemantics);
                 // The click lambda is rebuilt when onSelect reads as changed in dirty, or when the
                 // selected or current index differs.
                 boolean clickKeysChanged = (dirty & 0x70) == 32 | (composer.changed(selectedIndex) | composer.changed(index));

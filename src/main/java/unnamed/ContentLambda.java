@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
             if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Padding wraps the sized area: 32 + 76 + 32 gives a footprint of 140 per side.
                // packedValue tints the icon.
-               Modifier padded = UiHelpers.padding(EmptyModifier.INSTANCE, 32.0F);
+               Modifier padded = ComposeUiUtils.paddingAll(EmptyModifier.INSTANCE, 32.0F);
                Modifier sized = SizeModifiers.size(padded, 76.0F);
                IconComposables.icon(iconItem.icon, null, sized, packedValue, c, 432, 0);
             } else {

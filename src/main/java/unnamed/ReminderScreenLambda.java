@@ -127,7 +127,7 @@ public final class ReminderScreenLambda implements Function3 {
             Composer c = (Composer) p1;
             int changed = (Integer) p2;
             if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               IconComposables.icon(UiHelpers.timeIcon(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, c, 432, 8);
+               IconComposables.icon(ComposeUiUtils.getAccessTimeIcon(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, c, 432, 8);
                Spacers.spacer(c, SizeModifiers.width(baseModifier, 8.0F));
                LocalTime time = (LocalTime) state.getValue();
                // Formats in 24-hour, zero-padded time, so 7:05 PM shows as 19:05. A null time
@@ -246,7 +246,7 @@ public final class ReminderScreenLambda implements Function3 {
             // fallback is always false, so this condition is the same as in the other kinds.
             if (c.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                // Same layout as kind 2: an 18 icon, an 8 gap, then the time.
-               IconComposables.icon(UiHelpers.timeIcon(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, c, 432, 8);
+               IconComposables.icon(ComposeUiUtils.getAccessTimeIcon(), null, SizeModifiers.size(baseModifier, 18.0F), 0L, c, 432, 8);
                Spacers.spacer(c, SizeModifiers.width(baseModifier, 8.0F));
                LocalTime time = (LocalTime) state.getValue();
                String formatted = time.format(DateTimeFormatter.ofPattern("HH:mm"));

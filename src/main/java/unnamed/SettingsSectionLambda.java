@@ -47,7 +47,7 @@ public final class SettingsSectionLambda implements Function2 {
             int changed = (Integer) p1;
             if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only an end padding of 16 separates the leading slot from what follows it.
-               Modifier modifier = UiHelpers.paddingWithMask(EmptyModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+               Modifier modifier = ComposeUiUtils.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.slotAlignment, false);
                int compositeKey = Long.hashCode(c.compositeKeyHash);
                androidx.compose.runtime.internal.a localMap = c.currentCompositionLocalMap();
@@ -83,7 +83,7 @@ public final class SettingsSectionLambda implements Function2 {
             int changed = (Integer) p1;
             if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Only a start padding of 16 separates the trailing slot from what precedes it.
-               Modifier modifier = UiHelpers.paddingWithMask(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier modifier = ComposeUiUtils.paddingWithDefaults(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.slotAlignment, false);
                int compositeKey = Long.hashCode(c.compositeKeyHash);
                androidx.compose.runtime.internal.a localMap = c.currentCompositionLocalMap();
