@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: four corners, clockwise from top-left.
 package unnamed;
 
-public class RoundedCornerShape extends g72 {
+public class RoundedCornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

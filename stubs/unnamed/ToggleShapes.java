@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ToggleShapes {
-    public final g72 shape;
-    public final g72 pressedShape;
-    public final g72 checkedShape;
+    public final RoundedCornerShape shape;
+    public final RoundedCornerShape pressedShape;
+    public final RoundedCornerShape checkedShape;
 
-    public ToggleShapes(g72 shape, g72 pressedShape, g72 checkedShape) {
+    public ToggleShapes(RoundedCornerShape shape, RoundedCornerShape pressedShape, RoundedCornerShape checkedShape) {
         this.shape = shape;
         this.pressedShape = pressedShape;
         this.checkedShape = checkedShape;

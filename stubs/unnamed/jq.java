@@ -1,14 +1,10 @@
-// Stand-in for a bag of Compose helpers (short name jq): W rememberComposableLambda, b Crossfade, s clip,
-// t clipToBounds, X size conversion.
+// Stand-in for a bag of Compose helpers (short name jq): b Crossfade, s clip, t clipToBounds,
+// X size conversion.
 package unnamed;
 
 import java.util.Objects;
 
 public final class jq {
-    public static ComposableLambda W(int key, Object block, Composer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
     // Crossfade: content shows the target at once, in a group of its own per target.
     public static void b(Object target, Modifier modifier, Object spec, String label, ComposableLambda content, Composer composer,
             int changed, int defaults) {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 // Content of an app row (kind 0): a clickable row with the app's icon ring, its name, its usage
 // (formatDuration) and a bar whose width is the usage's share of the largest one.
 public final class AppRowContent implements Function3 {
-    public final g72 shape;
+    public final RoundedCornerShape shape;
     public final Function0 onClick;
     public final String appName;
     public final AppUsage usage;
@@ -17,7 +17,7 @@ public final class AppRowContent implements Function3 {
     public final il2 barWidth;
     public final int kind;
 
-    public AppRowContent(g72 shape, Function0 onClick, String appName, AppUsage usage, k9 icon, il2 barWidth, int kind) {
+    public AppRowContent(RoundedCornerShape shape, Function0 onClick, String appName, AppUsage usage, k9 icon, il2 barWidth, int kind) {
         this.shape = shape;
         this.onClick = onClick;
         this.appName = appName;

@@ -559,22 +559,22 @@ public abstract class ComposeUiUtils {
 
             String appName = (String) rememberedLabel;
 
-            g72 shape;
+            RoundedCornerShape shape;
             // Outer corners of the grouped list use radius 20 and inner corners 6. The single-item
             // test comes first, so a lone row, which is also index 0 and count - 1, gets 20 on
             // every corner.
             if (count == 1) {
                 // Single item - all corners rounded
-                shape = h72.a(20.0F);
+                shape = CornerShapes.allCorners(20.0F);
             } else if (index == 0) {
                 // First item
-                shape = h72.b(20.0F, 20.0F, 6.0F, 6.0F);
+                shape = CornerShapes.customCorners(20.0F, 20.0F, 6.0F, 6.0F);
             } else if (index == count - 1) {
                 // Last item
-                shape = h72.b(6.0F, 6.0F, 20.0F, 20.0F);
+                shape = CornerShapes.customCorners(6.0F, 6.0F, 20.0F, 20.0F);
             } else {
                 // Middle items
-                shape = h72.a(6.0F);
+                shape = CornerShapes.allCorners(6.0F);
             }
 
             y83.b(true,
@@ -586,7 +586,7 @@ public abstract class ComposeUiUtils {
                             tj0.j()
                     ),
                     null,
-                    jq.W(
+                    ComposableLambdas.remember(
                             -1752358955,
                             new AppRowContent(
                                     shape,
@@ -648,7 +648,7 @@ public abstract class ComposeUiUtils {
 
             Boolean loading = (Boolean) loadingState.getValue();
             jq.b(loading, null, null, "loading",
-                    jq.W(451494283,
+                    ComposableLambdas.remember(451494283,
                             new AppStatsContent(
                                     timeRange, viewModel, weekBars, apps, chartMode, weekOffset,
                                     earlierWeek, selectedDay, usageProgress, onAppClick, showStatsCard
@@ -811,7 +811,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-445901564);
                 Modifier placeholderModifier = withPadding(gi2.d(gi2.c(baseModifier, 1.0F), 160.0F),
                         AnimationSpecs.spring(0.5F, 0.0F, null, 6));
-                g72 placeholderShape = h72.a(16.0F);
+                RoundedCornerShape placeholderShape = CornerShapes.allCorners(16.0F);
                 ThemeLocal colorSchemeLocal = uy.a;
                 long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh;
                 long contentColor = uy.b(containerColor, composer);
@@ -857,7 +857,7 @@ public abstract class ComposeUiUtils {
             iw1.p(composer, rowKey, j20.g);
             iw1.x(composer, j20.h);
             iw1.y(composer, j20.d, rowMaterialized);
-            ComposableLambda previousContent = jq.W(998228880, new WeekArrowContent(2, previousEnabled), composer);
+            ComposableLambda previousContent = ComposableLambdas.remember(998228880, new WeekArrowContent(2, previousEnabled), composer);
             int shiftedBy12 = dirty >> 12;
             int shiftedBy15 = dirty >> 15;
             // dirty >> 12 & 0xe moves onPreviousClick's group (bits 13-15) into the callee's first
@@ -867,7 +867,7 @@ public abstract class ComposeUiUtils {
                     shiftedBy12 & 0xe | 0x180000 | shiftedBy15 & 0x380, 58);
             // The next button uses the same forwarding: onNextClick's bits 16-18 through the shift
             // by 15, and nextEnabled's bits 19-21 through the shift by 12.
-            y83.i(onNextClick, null, nextEnabled, null, null, jq.W(-1914157753, new WeekArrowContent(3, nextEnabled), composer),
+            y83.i(onNextClick, null, nextEnabled, null, null, ComposableLambdas.remember(-1914157753, new WeekArrowContent(3, nextEnabled), composer),
                     composer, shiftedBy15 & 0xe | 0x180000 | shiftedBy12 & 0x380, 58);
             // This closes the row, and the end(true) below closes the column, so both must stay
             // paired with the two layouts opened above.
@@ -939,7 +939,7 @@ public abstract class ComposeUiUtils {
             // The ring box and the indicator are both 54 and the icon is 46, leaving 4 on each
             // side for the 3-wide stroke.
             q22.b((Function0) rememberedProgress, indicatorModifier, ringColor, 3.0F, trackColor, 0, 0.0F, composer, 3120);
-            ns.f(icon, StringResources.stringResource(dev.pranav.reef.R.string.app_icon, composer), jq.s(gi2.h(baseModifier, 46.0F), h72.a),
+            ns.f(icon, StringResources.stringResource(dev.pranav.reef.R.string.app_icon, composer), jq.s(gi2.h(baseModifier, 46.0F), CornerShapes.CircleCorners),
                     composer, dirty & 0xe, 248);
             composer.end(true);
         } else {
@@ -1035,7 +1035,7 @@ public abstract class ComposeUiUtils {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ox1.a(isSelected, (Function1) rememberedClick, segmentModifier, false, segmentShape, null, null, null,
-                        jq.W(-1589236806, new RangeTabLabel(option, 3), composer), composer, 0);
+                        ComposableLambdas.remember(-1589236806, new RangeTabLabel(option, 3), composer), composer, 0);
                 index = nextIndex;
             }
             composer.end(false);

@@ -117,7 +117,7 @@ public final class UsageHistoryContent implements Function3 {
             }
             // The third argument here is showLabels, while the second button's is derived from
             // rangeDays.
-            y83.i((Function0) firstAction, firstButtonSize, this.showLabels, null, null, jq.W(-1993170526, new WeekArrowContent(4, this.showLabels), composer), composer, 1572912, 56);
+            y83.i((Function0) firstAction, firstButtonSize, this.showLabels, null, null, ComposableLambdas.remember(-1993170526, new WeekArrowContent(4, this.showLabels), composer), composer, 1572912, 56);
             int labelRange = this.rangeDays;
             // True only for a negative rangeDays; 0 or any positive range gives false.
             boolean secondEnabled = labelRange < 0;
@@ -130,7 +130,7 @@ public final class UsageHistoryContent implements Function3 {
                 secondAction = new WeekStepAction(actionRange, 0, secondCallback);
                 composer.updateRememberedValue(secondAction);
             }
-            y83.i((Function0) secondAction, secondButtonSize, secondEnabled, null, null, jq.W(595998091, new ArrowOrDurationText(labelRange, 1), composer), composer, 1572912, 56);
+            y83.i((Function0) secondAction, secondButtonSize, secondEnabled, null, null, ComposableLambdas.remember(595998091, new ArrowOrDurationText(labelRange, 1), composer), composer, 1572912, 56);
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, gi2.d(modifier, 12.0f));
