@@ -21,7 +21,6 @@ import androidx.work.impl.WorkDatabase;
 
 import kotlin.jvm.internal.Ref;
 
-import dev.pranav.reef.MainActivity;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -99,7 +98,6 @@ public final class ActionCallable implements Function0 {
             case 25: {
                 String packageName = (String) this.first;
                 Refreshable refreshable = (Refreshable) this.second;
-                int marker = MainActivity.initMarker;
                 SharedPreferences prefs = WhitelistStore.prefs;
                 // Throws NullPointerException on a null package name before anything is changed.
                 packageName.getClass();

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
-import dev.pranav.reef.MainActivity;
-
 import java.util.Iterator;
 
 /**
@@ -25,47 +23,38 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                int ignored = MainActivity.H;
                 em1.a(navigator, oa2.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int ignored = MainActivity.H;
                 em1.a(navigator, pa2.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int ignored = MainActivity.H;
                 em1.a(navigator, ma2.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int ignored = MainActivity.H;
                 em1.a(navigator, qa2.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int ignored = MainActivity.H;
                 navigator.b();
                 return Unit.INSTANCE;
             }
             case 5: {
-                int ignored = MainActivity.H;
                 em1.a(navigator, new ga2(null), null, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int ignored = MainActivity.H;
                 navigator.b();
                 return Unit.INSTANCE;
             }
             case 7: {
-                int ignored = MainActivity.H;
                 navigator.b();
                 return Unit.INSTANCE;
             }
             case 8: {
-                int ignored = MainActivity.H;
                 navigator.b();
                 return Unit.INSTANCE;
             }

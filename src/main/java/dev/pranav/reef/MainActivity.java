@@ -21,10 +21,6 @@ import unnamed.oa2;
  * by the timer broadcast through ChargeAndStorageReceiver type 2, and shows the three.
  */
 public final class MainActivity extends BaseActivity {
-    /** Read by callers only to make sure this class is loaded; H is its short name. */
-    public static final int initMarker = 0;
-    public static final int H = initMarker;
-
     public final MutableState timeLeft = new MutableState("00:00");
     public final MutableState timerState = new MutableState("FOCUS");
     public em1 navigator;
