@@ -815,8 +815,8 @@ public abstract class ComposeUiUtils {
                 ThemeLocal colorSchemeLocal = uy.a;
                 long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHigh;
                 long contentColor = uy.b(containerColor, composer);
-                long disabledContainerColor = ny.g;
-                long disabledContentColor = ny.b(0.38F, contentColor);
+                long disabledContainerColor = Colors.UNSPECIFIED;
+                long disabledContentColor = Colors.withAlpha(0.38F, contentColor);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
                 os cardColors = colorScheme.defaultCardColorsCached;
                 // Card colours are built once from the scheme and stored on it; later calls
@@ -827,9 +827,9 @@ public abstract class ComposeUiUtils {
                     long defaultContent = uy.a(colorScheme, uy.e(colorScheme, containerKey));
                     ty disabledKey = y83.M;
                     long disabledBase = uy.e(colorScheme, disabledKey);
-                    long defaultDisabledContainer = iq.z(ny.b(y83.O, disabledBase),
+                    long defaultDisabledContainer = iq.z(Colors.withAlpha(y83.O, disabledBase),
                             uy.e(colorScheme, disabledKey));
-                    long defaultDisabledContent = ny.b(0.38F, uy.a(colorScheme, uy.e(colorScheme, containerKey)));
+                    long defaultDisabledContent = Colors.withAlpha(0.38F, uy.a(colorScheme, uy.e(colorScheme, containerKey)));
                     cardColors = new os(defaultContainer, defaultContent, defaultDisabledContainer,
                             defaultDisabledContent);
                     colorScheme.defaultCardColorsCached = cardColors;
@@ -1065,7 +1065,7 @@ public abstract class ComposeUiUtils {
         }
         jv0 builder = new jv0("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = r23.a;
-        kk2 fill = new kk2(ny.b);
+        kk2 fill = new kk2(Colors.BLACK);
         lv1 path = new lv1();
         path.k(11.99F, 2.0F);
         path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
