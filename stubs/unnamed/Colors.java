@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color helpers (short name ny). A colour is a packed long: sRGB ARGB in the high 32 bits; 16 is unspecified.
+// Stand-in for Compose's Color helpers. A colour is a packed long: sRGB ARGB in the high 32 bits; 16 is unspecified.
 package unnamed;
 
 public class Colors {
