@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeHelpers {
     /** {local, value}, for LocalProvision.provide. */
-    public static Object[] provideValue(long value, ContentLocal local) {
+    public static Object[] provideValue(long value, ThemeLocal local) {
         return new Object[]{local, value};
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentLocals {
-    public static final ContentLocal LOCAL_CONTENT_COLOR = new ContentLocal(4);
+    public static final ThemeLocal LOCAL_CONTENT_COLOR = new ThemeLocal(4);
 }

@@ -1034,7 +1034,7 @@ public abstract class ComposeUiUtils {
                     rememberedClick = new RangeTabClick(selectedIndex, index, 0, onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                ox1.a(isSelected, (Function1) rememberedClick, segmentModifier, false, segmentShape, null, null, null,
+                RadioOption.button(isSelected, (Function1) rememberedClick, segmentModifier, false, segmentShape, null, null, null,
                         ComposableLambdas.remember(-1589236806, new RangeTabLabel(option, 3), composer), composer, 0);
                 index = nextIndex;
             }

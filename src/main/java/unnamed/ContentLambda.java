@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
             Composer c = (Composer) p0;
             int changed = (Integer) p1;
             if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ContentLocal local = ContentLocals.LOCAL_CONTENT_COLOR;
+               ThemeLocal local = ContentLocals.LOCAL_CONTENT_COLOR;
                // packedValue is provided as the content color for everything inside content.
                LocalProvision.provide(ComposeHelpers.provideValue(packedValue, local), content, c, 8);
             } else {

@@ -68,7 +68,7 @@ public final class SettingsSectionLambda implements Function2 {
                   ComposeHelpers.applyCompositeKeyHash(compositeKey, c, compositeKey, keySetter);
                }
                Updaters.set(c, NodeSetters.SET_MODIFIER, materialized);
-               ContentLocal local = ContentLocals.LOCAL_CONTENT_COLOR;
+               ThemeLocal local = ContentLocals.LOCAL_CONTENT_COLOR;
                // Leading content gets only a content color, with no text style, unlike the other
                // kinds.
                LocalProvision.provide(ComposeHelpers.provideValue(settings.leadingColor, local), content, c, 8);
